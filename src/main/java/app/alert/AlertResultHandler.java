@@ -1,0 +1,140 @@
+package app.alert;
+
+import com.agilesalt.trackrfinder.MainActivity;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import q0.v0_2;
+
+/**
+ * Handles a ScanResult for one device. Kind 0 serves the request sent with level 0. Any other kind
+ * serves the request sent with no level.
+ */
+public final class AlertResultHandler implements Function1 {
+    public final int kind;
+
+    public final TrackerDevice device;
+    public final v0_2 lastError;
+    public final v0_2 pendingAlert;
+    public final v0_2 alertLevels;
+    public final v0_2 alertText;
+
+    public AlertResultHandler(TrackerDevice device, v0_2 mutablestate, v0_2 mutablestate2, v0_2 mutablestate3, v0_2 mutablestate4, int i) {
+        kind = i;
+		this.device = device;
+		lastError = mutablestate;
+		pendingAlert = mutablestate2;
+		alertLevels = mutablestate3;
+		alertText = mutablestate4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = kind;
+        Unit unit = Unit.INSTANCE;
+        v0_2 mutablestate = alertText;
+        TrackerDevice trackerdevice = device;
+        v0_2 mutablestate1 = alertLevels;
+        v0_2 mutablestate2 = pendingAlert;
+        String s = null;
+        v0_2 mutablestate3 = lastError;
+        switch (i) {
+		case 0: {
+                ScanResult result = (ScanResult) obj;
+                Intrinsics.checkNotNullParameter(result, "result");
+				int ignored = MainActivity.marker;
+                // Both earlier states are cleared before the result is examined, so neither
+                // outlives a finished request, whatever the outcome.
+                mutablestate3.setValue(null);
+                mutablestate2.setValue(null);
+                boolean success = result instanceof ScanSuccess;
+                if (success) {
+                    Map map = (Map) mutablestate1.getValue();
+                    String address = trackerdevice.address;
+                    Integer integer = ((ScanSuccess) result).rssi;
+                    Intrinsics.checkNotNullParameter(map, "<this>");
+                    Map<String, Integer> map1;
+                    // The stored map may be a singletonMap, which rejects put. So a fresh map is
+                    // always built: an existing address is overwritten in place, and a new one is
+                    // appended in insertion order.
+                    if (map.isEmpty()) {
+                        map1 = Collections.singletonMap(address, integer);
+                        Intrinsics.checkNotNullExpressionValue(map1, "singletonMap(...)");
+                    } else {
+                        LinkedHashMap<String, Integer> map2 = new LinkedHashMap<>(map);
+                        map1 = map2;
+                        map2.put(address, integer);
+                    }
+                    mutablestate1.setValue(map1);
+                }
+                String result1;
+                if (success) {
+                    result1 = "Alert off";
+                } else if (result instanceof ScanFailure) {
+                    result1 = ((ScanFailure) result).reason;
+                } else {
+                    // Success, failure and NoImmediateAlert are treated as the only results. Any
+                    // other ScanResult throws.
+                    if (!result.equals(NoImmediateAlert.INSTANCE)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    result1 = "This device has no Immediate Alert";
+                }
+                mutablestate.setValue(result1);
+                return unit;
+		}
+
+		default: {
+                ScanResult result = (ScanResult) obj;
+                Intrinsics.checkNotNullParameter(result, "result");
+				int ignored = MainActivity.marker;
+                mutablestate3.setValue(null);
+                mutablestate2.setValue(null);
+                // Unlike kind 0, an entry is written even on failure, with a null value. A failed
+                // read therefore replaces an earlier rssi for that address.
+                Map map = (Map) mutablestate1.getValue();
+                String address = trackerdevice.address;
+                ScanSuccess result1;
+                if (result instanceof ScanSuccess)
+                    result1 = (ScanSuccess) result;
+                else
+                    result1 = null;
+                Integer integer;
+                if (result1 != null)
+                    integer = result1.rssi;
+                else
+                    integer = null;
+                Intrinsics.checkNotNullParameter(map, "<this>");
+                Map<String, Integer> map1;
+                if (map.isEmpty()) {
+                    map1 = Collections.singletonMap(address, integer);
+                    Intrinsics.checkNotNullExpressionValue(map1, "singletonMap(...)");
+                } else {
+                    LinkedHashMap<String, Integer> map2 = new LinkedHashMap<>(map);
+                    map2.put(address, integer);
+                    map1 = map2;
+                }
+                mutablestate1.setValue(map1);
+                ScanFailure result2;
+                if (result instanceof ScanFailure)
+                    result2 = (ScanFailure) result;
+                else
+                    result2 = null;
+                if (result2 != null)
+                    s = result2.reason;
+                // Holds the failure reason only. It is null after a success or NoImmediateAlert,
+                // clearing any older reason.
+                mutablestate.setValue(s);
+                return unit;
+		}
+        }
+    }
+
+}

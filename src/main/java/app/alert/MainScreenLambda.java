@@ -1,0 +1,22 @@
+package app.alert;
+
+// CALLBACK: invoke()
+public final class MainScreenLambda implements b5.e_2 {
+    public final String _status;
+    public final boolean _connected;
+    public final int _rssi;
+
+    public MainScreenLambda(String status, boolean connected, int rssi, int changed) {
+        this._status = status;
+        this._connected = connected;
+        this._rssi = rssi;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2) {
+        q0.e0_2 composer = (q0.e0_2) p1;
+        int updatedFlags = q0.p_2.z(7);
+        AlertScreens.statusScreen(_status, _connected, _rssi, composer, updatedFlags);
+        return p4.l_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.alert;
+
+/**
+ * Re-runs AlertScreens.deviceRow with the stored arguments. The changed value passed to the
+ * constructor is not kept.
+ */
+public final class StopAlertsButtonAction implements b5.e_2 {
+    public final TrackerDevice device;
+    public final Boolean flag;
+    public final boolean commandRunning;
+    public final b5.a_2 action;
+
+    public StopAlertsButtonAction(TrackerDevice device, Boolean flag, boolean commandRunning, b5.a_2 action, int changed) {
+        this.device = device;
+        this.flag = flag;
+        this.commandRunning = commandRunning;
+        this.action = action;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1) {
+        q0.e0_2 composer = (q0.e0_2) o;
+        ((Integer) o1).getClass();
+        // o1 must be an Integer but its value is ignored; the flags always come from q0.p_2.z(1).
+        int updatedChanged = q0.p_2.z(1);
+        AlertScreens.deviceRow(device, flag, commandRunning, action, composer, updatedChanged);
+        return p4.l_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.core;
+
+/**
+ * A {@link b5.c_2} lambda bound to a mutable state.
+ * {@code kind} selects what is done with the argument:
+ * 0 forwards it to the lambda held by the state,
+ * 1 to 3 store an {@code e2.v_2} value,
+ * 4 stores a String,
+ * any other kind maps a Float through the lambda held by the state.
+ */
+public final class ValueUpdater implements b5.c_2
+{
+    /**
+     * The argument is passed to the lambda held by the state, unchanged.
+     */
+    public final int kind;
+    public final q0.v0_2 state;
+
+    public ValueUpdater(final q0.v0_2 state, final int kind)
+    {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(final Object it)
+    {
+        switch (kind) {
+            case 0: /* forward the argument to the stored lambda */
+            {
+                // A non-m1.b_2 argument fails this cast with ClassCastException before the stored
+                // lambda runs.
+                final m1.b_2 argument = (m1.b_2) it;
+                ((b5.c_2) state.getValue()).e(argument);
+                return p4.l_2.a;
+            }
+
+            // Kinds 1, 2 and 3 behave the same, and a null argument is stored as null.
+            case 1: /* store an e2.v_2 value */
+                state.setValue((e2.v_2) it);
+                return p4.l_2.a;
+
+            case 2: /* store an e2.v_2 value */
+                state.setValue((e2.v_2) it);
+                return p4.l_2.a;
+
+            case 3: /* store an e2.v_2 value */
+                state.setValue((e2.v_2) it);
+                return p4.l_2.a;
+
+            case 4: /* store a String value */
+            {
+                final String text = (String) it;
+                c5.k_2.e(text, "it");
+                state.setValue(text);
+                return p4.l_2.a;
+            }
+
+            default:
+            {
+                final Float value = (Float) it;
+                // Dereferences the argument, so a null Float throws NullPointerException before
+                // the stored lambda is called.
+                value.getClass();
+                // The lambda's result must be a Number; it is narrowed to float and boxed back
+                // into a Float.
+                return ((Number) ((b5.c_2) state.getValue()).e(value)).floatValue();
+            }
+        }
+    }
+}
