@@ -1,5 +1,7 @@
 package app.alert;
 
+import android.content.SharedPreferences;
+
 import com.agilesalt.trackrfinder.MainActivity;
 
 import java.util.Collections;
@@ -14,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import q0.v0_2;
 
 /**
- * Handles a ScanResult for one device. Kind 0 serves the request sent with level 0. Any other kind
- * serves the request sent with no level.
+ * Handles a ScanResult for one device. Kind 0 serves the request sent with level 0, kind 2 the ring
+ * sent with level 2. Any other kind serves the request sent with no level.
  */
 public final class AlertResultHandler implements Function1 {
     public final int kind;
@@ -33,6 +35,23 @@ public final class AlertResultHandler implements Function1 {
 		pendingAlert = mutablestate2;
 		alertLevels = mutablestate3;
 		alertText = mutablestate4;
+		activity = null;
+    }
+
+    public final MainActivity activity;
+
+    /**
+     * Kind 2 serves the ring, sent with level 2: it stores the ring flag in the activity's preferences
+     * and refreshes the flags held in alertLevels.
+     */
+    public AlertResultHandler(TrackerDevice device, MainActivity activity, v0_2 mutablestate, v0_2 mutablestate2, v0_2 mutablestate3, v0_2 mutablestate4) {
+        kind = 2;
+        this.device = device;
+        lastError = mutablestate;
+        pendingAlert = mutablestate2;
+        alertLevels = mutablestate3;
+        alertText = mutablestate4;
+        this.activity = activity;
     }
 
     @Override
@@ -88,6 +107,27 @@ public final class AlertResultHandler implements Function1 {
                     result1 = "This device has no Immediate Alert";
                 }
                 mutablestate.setValue(result1);
+                return unit;
+		}
+
+		case 2: {
+                ScanResult result = (ScanResult) obj;
+                mutablestate3.setValue(null);
+                mutablestate2.setValue(null);
+                // A failure stores no flag: it says nothing about the device.
+                if (!(result instanceof ScanFailure)) {
+                    ((SharedPreferences) activity.prefs.value).edit()
+                            .putBoolean("ring_" + trackerdevice.address, result instanceof ScanSuccess).apply();
+                    mutablestate1.setValue(activity.prefs.ringFlags());
+                }
+                if (result instanceof ScanSuccess) {
+                    s = "Ringing " + trackerdevice.name;
+                } else if (result instanceof ScanFailure) {
+                    s = ((ScanFailure) result).reason;
+                } else {
+                    s = "This device has no Immediate Alert";
+                }
+                mutablestate.setValue(s);
                 return unit;
 		}
 

@@ -2,20 +2,31 @@ package app.alert;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
 
-import app.content.SingletonContent;
+import app.tags.ui.TagButtonContent;
 import app.core.CallbackContent;
+import app.core.ActionHandler;
 import app.core.CircleDrawLambda;
 import app.core.StaticContent;
+import app.core.TaggedValue;
 import app.core.TextFieldContent;
+import app.core.ValueGetter;
 import app.input.ConfirmContent;
 import app.input.TextInputDialogRestart;
 
+import com.agilesalt.trackrfinder.MainActivity;
 import com.agilesalt.trackrfinder.WatchService;
 
 import e2.s0_2;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 import n0.p2_2;
 import n0.t1_2;
@@ -49,19 +60,19 @@ public abstract class AlertScreens {
     public static final a1.k_2 lambda13;
 
     static {
-        lambda1 = new a1.k_2(337595276, false, new SingletonContent(2));
-        lambda2 = new a1.k_2(1092079738, false, new SingletonContent(7));
-        lambda3 = new a1.k_2(-908601671, false, new SingletonContent(8));
-        lambda4 = new a1.k_2(360465378, false, new SingletonContent(9));
-        lambda5 = new a1.k_2(-962511525, false, new SingletonContent(10));
-        lambda6 = new a1.k_2(-599045027, false, new SingletonContent(11));
+        lambda1 = new a1.k_2(337595276, false, new TagButtonContent(2));
+        lambda2 = new a1.k_2(1092079738, false, new TagButtonContent(7));
+        lambda3 = new a1.k_2(-908601671, false, new TagButtonContent(8));
+        lambda4 = new a1.k_2(360465378, false, new TagButtonContent(9));
+        lambda5 = new a1.k_2(-962511525, false, new TagButtonContent(10));
+        lambda6 = new a1.k_2(-599045027, false, new TagButtonContent(11));
         dialogTitle = new a1.k_2(368680546, false, new StaticContent(13));
         lambda8 = new a1.k_2(117097587, false, new StaticContent(11));
         lambda9 = new a1.k_2(-539182, false, new StaticContent(12));
-        lambda10 = new a1.k_2(-4201573, false, new SingletonContent(3));
-        lambda11 = new a1.k_2(-1890350875, false, new SingletonContent(4));
-        lambda12 = new a1.k_2(1130959485, false, new SingletonContent(5));
-        lambda13 = new a1.k_2(-2018766152, false, new SingletonContent(6));
+        lambda10 = new a1.k_2(-4201573, false, new TagButtonContent(3));
+        lambda11 = new a1.k_2(-1890350875, false, new TagButtonContent(4));
+        lambda12 = new a1.k_2(1130959485, false, new TagButtonContent(5));
+        lambda13 = new a1.k_2(-2018766152, false, new TagButtonContent(6));
     }
 
     /**
@@ -231,7 +242,7 @@ public abstract class AlertScreens {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StopAlertsButtonRestart(device, alertsEnabled, isRinging, onStopAlert, changed);
+            scope.d = new StopAlertsButtonAction(device, alertsEnabled, isRinging, onStopAlert, changed);
         }
     }
 
@@ -260,7 +271,7 @@ public abstract class AlertScreens {
             boolean renamed = !c5.k_2.a(nickname, device.name);
             t1_2.c(null, null, null, null,
                     a1.q_2.d(-1665629911,
-                    new DeviceCardContent(renamed, device, rssiTimestamp, listening, nickname, batteryReading,
+                    new DeviceCard(renamed, device, rssiTimestamp, listening, nickname, batteryReading,
                             batteryPct, batteryUnknown, onStopAlert, alertDeviceBusy, onRing, onTest, isExtra,
                             extraAlert, onRename, onStopIgnore, onExtraAlert), composer), composer,
                     196608, 31);
@@ -392,14 +403,14 @@ public abstract class AlertScreens {
             long disabledContainer = disabledContainerColor != 16L ? disabledContainerColor : defaults.c;
             long disabledContent = disabledContentColor != 16L ? disabledContentColor : defaults.d;
             t1_2.c(null, null, new n0.w_2(container, content, disabledContainer, disabledContent), null,
-                    a1.q_2.d(1829839636, new AlertCardContent(title, time, detail, active, primaryAction,
+                    a1.q_2.d(1829839636, new DeviceDetailCard(title, time, detail, active, primaryAction,
                             secondaryAction, tertiaryAction), composer), composer, 196608, 27);
         } else {
             composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AlertCardRestart(title, time, detail, active, primaryAction, secondaryAction, tertiaryAction,
+            scope.d = new DeviceDetailCardAction(title, time, detail, active, primaryAction, secondaryAction, tertiaryAction,
                     changed);
         }
     }
@@ -467,6 +478,135 @@ public abstract class AlertScreens {
         if (scope != null) {
             scope.d = new StatusDotRestart(changed, active);
         }
+    }
+
+    /**
+     * The main screen: the status, Grant permissions while a permission is missing, the watched tag's
+     * card while watching and the tag is not heard, the tags, the other devices, and the rename dialog
+     * while a device is edited.
+     */
+    public static final void MainScreen(MainActivity activity, q0.e0_2 composer, int changed) {
+        composer.X(-1224400529);
+        TaggedValue prefs = activity.prefs;
+        v0_2 nicknames = rememberState(composer, prefs.getNicknames());
+        v0_2 readings = rememberState(composer, Collections.emptyMap());
+        v0_2 watchedAddress = rememberState(composer, prefs.getAddress());
+        v0_2 commandDevice = rememberState(composer, null);
+        v0_2 command = rememberState(composer, null);
+        v0_2 feedback = rememberState(composer, null);
+        v0_2 edited = rememberState(composer, null);
+        v0_2 ringFlags = rememberState(composer, prefs.ringFlags());
+        Map<String, TrackerDevice> heard = activity.scanner.store.devices.getValue();
+        boolean missing = activity.missingPermission();
+        boolean scanning = (Boolean) activity.running.getValue();
+        String status = feedback.getValue() != null ? (String) feedback.getValue()
+                : missing ? "Waiting for permissions" : scanning ? "Scanning for tags\u2026" : "Paused";
+        composer.Z();
+        composer.k(g2.e_2.b);
+        q0.p_2.y(g2.e_2.e, t.q_2.a(composer), composer);
+        statusScreen(status, scanning, heard.size(), composer, 0);
+        if (missing) {
+            composer.W(-1402154110);
+            b5.a_2 ask = () -> {
+                activity.askPermissions();
+                return p4.l_2.a;
+            };
+            t1_2.b(ask, null, false, null, null, null, null, null, lambda1, composer, 805306368, 508);
+            composer.p(false);
+        } else {
+            composer.W(-1401990204);
+            composer.p(false);
+        }
+        String watched = (String) watchedAddress.getValue();
+        boolean watching = (Boolean) activity.watchEnabled.getValue();
+        if (watching && watched != null && !heard.containsKey(watched)) {
+            composer.W(-1401710745);
+            String nickname = (String) ((Map) nicknames.getValue()).get(watched);
+            String title = nickname != null ? nickname : prefs.getName() != null ? prefs.getName() : watched;
+            kotlin.Pair position = (kotlin.Pair) activity.location.getValue();
+            b5.a_2 openMaps = () -> {
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(Locale.US,
+                        "geo:%1$.6f,%2$.6f?q=%1$.6f,%2$.6f", position.getFirst(), position.getSecond()))));
+                return p4.l_2.a;
+            };
+            b5.a_2 toggleAlerts = () -> {
+                boolean enable = !prefs.isWatchEnabled();
+                prefs.setWatchEnabled(enable);
+                activity.watchEnabled.setValue(enable);
+                if (enable) {
+                    startWatchService(activity, true);
+                } else {
+                    stopWatchService(activity);
+                }
+                return p4.l_2.a;
+            };
+            b5.a_2 forget = () -> {
+                ((SharedPreferences) prefs.value).edit().remove("addr").remove("name").remove("adv_name")
+                        .remove("seen_at").remove("lat").remove("lon").remove("location_at").apply();
+                watchedAddress.setValue(null);
+                activity.seenAt.h(0L);
+                activity.location.setValue(null);
+                stopWatchService(activity);
+                return p4.l_2.a;
+            };
+            AlertCard(title, activity.seenAt.g(),
+                    position == null ? null : new p4.f_2(position.getFirst(), position.getSecond()), watching,
+                    openMaps, toggleAlerts, forget, composer, 0);
+            composer.p(false);
+        } else {
+            composer.W(-1400893502);
+            composer.p(false);
+        }
+        List<TrackerDevice> tags = new ArrayList<>();
+        List<TrackerDevice> others = new ArrayList<>();
+        for (TrackerDevice device : heard.values()) {
+            (device.kind != AlertKind.SHOW_ALL ? tags : others).add(device);
+        }
+        tags.sort(new DeviceComparator(0));
+        b5.c_2 ring = device -> new StartAlertAction((TrackerDevice) device, activity, commandDevice, command, ringFlags,
+                feedback, 2).a();
+        v.c_2.b(tags.size(), new IndexedItemFunction(0, tags), new DeviceListRow(tags, null, ring, activity, nicknames,
+                readings, activity.watchEnabled, watchedAddress, commandDevice, command, activity.lastScanAt, feedback,
+                activity.seenAt, activity.location, edited), composer);
+        if (!others.isEmpty()) {
+            composer.W(-1399948366);
+            lambda2.c(v.c_2.a, composer, 0);
+            v.c_2.b(others.size(), new IndexedItemFunction(1, others),
+                    new DeviceBatteryRow(others, ring, ringFlags, commandDevice), composer);
+            composer.p(false);
+        } else {
+            composer.W(-1399716931);
+            composer.p(false);
+        }
+        composer.p(true);
+        TrackerDevice editing = (TrackerDevice) edited.getValue();
+        if (editing != null) {
+            composer.W(-1399502144);
+            String nickname = (String) ((Map) nicknames.getValue()).get(editing.id);
+            TextInputDialog(nickname != null ? nickname : editing.name, "Nickname", editing.name,
+                    new ValueGetter(edited, 4), new ActionHandler(activity, editing, nicknames, edited, 3), composer, 0);
+            composer.p(false);
+        } else {
+            composer.W(-1399273553);
+            composer.p(false);
+        }
+        o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (restartComposer, restartChanged) -> {
+                MainScreen(activity, (q0.e0_2) restartComposer, q0.p_2.z(changed | 1));
+                return p4.l_2.a;
+            };
+        }
+    }
+
+    /** A state remembered at this position, made from initial the first time. */
+    private static v0_2 rememberState(q0.e0_2 composer, Object initial) {
+        Object rememberedValue = composer.L();
+        if (rememberedValue == q0.j_2.a) {
+            rememberedValue = q0.p_2.r(initial);
+            composer.g0(rememberedValue);
+        }
+        return (v0_2) rememberedValue;
     }
 
     /**

@@ -256,7 +256,7 @@ public final class DeviceCard implements b5.f_2 {
             p2_2.b(str, batteryTextModifier, t1_2.f(e0Var).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, batteryStyle, e0Var, 0, 0, 131064);
             // One flag controls the primary, ring and find buttons together.
             boolean enabled = !this.disabled;
-            t1_2.e(this.onPrimaryClick, null, enabled, null, null, null, AlertScreens.primaryButtonContent, e0Var, 805306368, 506);
+            t1_2.e(this.onPrimaryClick, null, enabled, null, null, null, AlertScreens.lambda10, e0Var, 805306368, 506);
             e0Var.p(true);
             float sectionSpacing = 12;
             t.b_2.d(t0_2.b(modifier, sectionSpacing), e0Var);
@@ -278,11 +278,11 @@ public final class DeviceCard implements b5.f_2 {
             q0.p_2.u(e0Var, applyKeyHash);
             q0.p_2.y(setModifier, buttonRowModifier, e0Var);
             g1.p_2 ringModifier = r0_2.a();
-            // The ring button's label depends on isPaired, passed through ButtonLabel.
-            a1.k_2 ringContent = a1.q_2.d(-650770905, new ButtonLabel(0, this.isPaired), e0Var);
+            // The ring button's label depends on isPaired, passed through LabelButtonContent.
+            a1.k_2 ringContent = a1.q_2.d(-650770905, new LabelButtonContent(0, this.isPaired), e0Var);
             t1_2.b(this.onRingClick, ringModifier, enabled, null, null, null, null, null, ringContent, e0Var, 805306368, 504);
             g1.p_2 findModifier = r0_2.a();
-            t1_2.d(this.onFindClick, findModifier, enabled, null, null, null, null, AlertScreens.findButtonContent, e0Var, 805306368, 504);
+            t1_2.d(this.onFindClick, findModifier, enabled, null, null, null, null, AlertScreens.lambda11, e0Var, 805306368, 504);
             e0Var.p(true);
             t.b_2.d(t0_2.b(modifier, 4), e0Var);
 
@@ -340,13 +340,13 @@ public final class DeviceCard implements b5.f_2 {
             // shown in either case.
             if (isAlertEnabled) {
                 e0Var.W(-1468358369);
-                t1_2.e(this.onAlertSettingsClick, null, false, null, null, null, AlertScreens.alertSettingsButtonContent, e0Var, 805306368, 510);
+                t1_2.e(this.onAlertSettingsClick, null, false, null, null, null, AlertScreens.lambda12, e0Var, 805306368, 510);
                 e0Var.p(false);
             } else {
                 e0Var.W(-1468252659);
                 e0Var.p(false);
             }
-            t1_2.e(this.onConfirmClick, null, false, null, null, null, AlertScreens.confirmButtonContent, e0Var, 805306368, 510);
+            t1_2.e(this.onConfirmClick, null, false, null, null, null, AlertScreens.lambda13, e0Var, 805306368, 510);
             e0Var.p(true);
             // The first p(true) ends the bottom row and this one ends the outer column. Moving
             // either would put later content in the wrong container.

@@ -10,7 +10,6 @@ import android.content.SharedPreferences;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import q0.d1_2;
@@ -23,7 +22,7 @@ import service.WatchScope;
  * Toggles watching. The watched device turns watching off; any other device becomes the watched
  * one.
  */
-public final class SaveWatchAction implements Function0 {
+public final class SaveWatchAction implements b5.a_2 {
 
     public final TrackerDevice device;
     public final MainActivity activity;
@@ -46,7 +45,7 @@ public final class SaveWatchAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         String address = device.address;
 		int ignored = MainActivity.marker;
         boolean watching = ((Boolean) watchingState.getValue()).booleanValue();

@@ -5,16 +5,15 @@ import ble.Ringer;
 import com.agilesalt.trackrfinder.MainActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import q0.v0_2;
 
 /**
- * Kind 0 marks the device with STOP and sends level 0. Other kinds mark it with BATTERY, clear
- * extraState and send no level.
+ * Kind 0 marks the device with STOP and sends level 0. Kind 2 marks it with RING, clears nameState
+ * and sends level 2. Other kinds mark it with BATTERY, clear extraState and send no level.
  */
-public final class StartAlertAction implements Function0 {
+public final class StartAlertAction implements b5.a_2 {
     public final int kind;
 
     public final TrackerDevice device;
@@ -35,7 +34,7 @@ public final class StartAlertAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = kind;
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
@@ -64,6 +63,18 @@ public final class StartAlertAction implements Function0 {
                 AlertResultHandler callback = new AlertResultHandler(trackerdevice, mutablestate, mutablestate1, mutablestate2, mutablestate3, 0);
                 Intrinsics.checkNotNullParameter(address, "address");
                 ringer.request(address, (byte) 0, callback);
+                return unit;
+		}
+
+		case 2: {
+                TrackerDevice trackerdevice = device;
+                String address = trackerdevice.address;
+                // Marks the device as ringing, clears the feedback and sends High Alert.
+                mutablestate.setValue(address);
+                mutablestate1.setValue(AlertCommand.RING);
+                nameState.setValue(null);
+                AlertResultHandler callback = new AlertResultHandler(trackerdevice, activity, mutablestate, mutablestate1, extraState, nameState);
+                activity.ringer.request(address, (byte) 2, callback);
                 return unit;
 		}
 

@@ -9,7 +9,6 @@ import com.agilesalt.trackrfinder.WatchService;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import service.WatchScope;
@@ -18,7 +17,7 @@ import service.WatchScope;
  * Kind 0 sends the TEST action to WatchService, with the payload as the MainActivity context.
  * Other kinds expect a q0.g0_2 payload.
  */
-public final class StartServiceAction implements Function0 {
+public final class StartServiceAction implements b5.a_2 {
    public final int kind;
 
    public final Object payload;
@@ -29,7 +28,7 @@ public final class StartServiceAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       int i = kind;
       Object var = payload;
       switch (i) {

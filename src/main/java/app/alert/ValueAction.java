@@ -3,7 +3,6 @@ package app.alert;
 import com.agilesalt.trackrfinder.MainActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import q0.v0_2;
@@ -12,7 +11,7 @@ import q0.v0_2;
  * Kinds 0 and 1 pass the device to a Function1 callback. Any other kind stores the device into a
  * v0_2 state, so target must match the kind or the cast in invoke fails.
  */
-public final class ValueAction implements Function0 {
+public final class ValueAction implements b5.a_2 {
     public final int kind;
 
     public final Object target;
@@ -25,7 +24,7 @@ public final class ValueAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = kind;
         Unit unit = Unit.INSTANCE;
         TrackerDevice trackerdevice = device;

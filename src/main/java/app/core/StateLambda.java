@@ -36,7 +36,7 @@ public final class StateLambda implements b5.c_2
                 context.getCanvas().m();
                 try {
                     final TaggedValue transform = (TaggedValue) context.transform;
-                    transform.moveTo(offset, 0.0F);
+                    transform.translate(offset, 0.0F);
                     final n1.q_2 canvas = ((DrawingContext) transform.value).getCanvas();
                     // intBitsToFloat(0) is 0.0F, so both j calls around k receive zero offsets.
                     final int bits = (int) 0L;

@@ -17,7 +17,7 @@ import kotlin.math.abs
 /** Holds a [kind] tag and the [value] that the tag's methods work on. */
 class TaggedValue(
     val kind: Int,
-    var value: Any?,
+    @JvmField var value: Any?,
 ) : e4.d_2,
     b1.d_2,
     m.p1_2,
@@ -598,7 +598,7 @@ class TaggedValue(
         velocity: m.q_2,
     ): m.q_2 = (value as b4.d_2).l(initial, target, velocity)
 
-    fun nicknames(): Map<String, String> =
+    fun getNicknames(): Map<String, String> =
         (value as SharedPreferences).all
             .filterKeys { it.startsWith("nick_") }
             .mapNotNull { (key, nick) -> (nick as? String)?.let { key.removePrefix("nick_") to it } }
@@ -634,12 +634,12 @@ class TaggedValue(
         }
 
     /** True when both coordinates are finite and the location was stored within ten seconds of the last sighting. */
-    fun hasFreshLocation(): Boolean {
+    fun hasRecentLocation(): Boolean {
         // Missing coordinates read as NaN, and abs(NaN) <= MAX_VALUE is false, so missing or
         // infinite values fail this check.
-        if (abs(latitude()) <= Double.MAX_VALUE && abs(longitude()) <= Double.MAX_VALUE) {
+        if (abs(getLatitude()) <= Double.MAX_VALUE && abs(getLongitude()) <= Double.MAX_VALUE) {
             val locationAt = (value as SharedPreferences).getLong("location_at", 0L)
-            val seenAt = seenAt()
+            val seenAt = getSeenAt()
             // Both timestamps must be set, and they must be no more than 10000 apart. For example,
             // 5000 and 14000 pass, but 5000 and 16000 do not.
             if (locationAt > 0L && seenAt > 0L && abs(locationAt - seenAt) <= 10000L) {
@@ -653,9 +653,9 @@ class TaggedValue(
      * Coordinates are stored as raw Long bits of a Double. The default is the bits of NaN, so an
      * absent key reads as NaN.
      */
-    fun latitude(): Double = Double.fromBits((value as SharedPreferences).getLong("lat", Double.NaN.toRawBits()))
+    fun getLatitude(): Double = Double.fromBits((value as SharedPreferences).getLong("lat", Double.NaN.toRawBits()))
 
-    fun longitude(): Double = Double.fromBits((value as SharedPreferences).getLong("lon", Double.NaN.toRawBits()))
+    fun getLongitude(): Double = Double.fromBits((value as SharedPreferences).getLong("lon", Double.NaN.toRawBits()))
 
     override fun toString(): String =
         when (kind) {
@@ -663,7 +663,7 @@ class TaggedValue(
             else -> super.toString()
         }
 
-    fun seenAt(): Long = (value as SharedPreferences).getLong("seen_at", 0L)
+    fun getSeenAt(): Long = (value as SharedPreferences).getLong("seen_at", 0L)
 
     fun isWatchEnabled(): Boolean {
         val prefs = value as SharedPreferences
@@ -672,12 +672,12 @@ class TaggedValue(
         if (prefs.contains("watch_enabled")) {
             return prefs.getBoolean("watch_enabled", false)
         }
-        return address() != null
+        return getAddress() != null
     }
 
-    fun address(): String? = (value as SharedPreferences).getString("addr", null)
+    fun getAddress(): String? = (value as SharedPreferences).getString("addr", null)
 
-    fun name(): String? = (value as SharedPreferences).getString("name", null)
+    fun getName(): String? = (value as SharedPreferences).getString("name", null)
 
     fun inset(
         left: Float,

@@ -179,7 +179,7 @@ class ScanPollLoop private constructor(private val kind: Int) {
                             // The stored time only moves forward; an older sighting never
                             // overwrites a newer one.
                             if (detectedAt > activity.prefs.getSeenAt()) {
-                                (activity.prefs.preferences as SharedPreferences).edit().putLong("seen_at", detectedAt).apply()
+                                (activity.prefs.value as SharedPreferences).edit().putLong("seen_at", detectedAt).apply()
                             }
                         }
                     }

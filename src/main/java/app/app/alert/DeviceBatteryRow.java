@@ -55,7 +55,7 @@ public final class DeviceBatteryRow implements b5.g_2 {
                 remembered = new ValueAction(callback, device, 1);
                 composer.g0(remembered);
             }
-            AlertScreens.deviceRow(device, flag, commandRunning, (b5.a_2) remembered, composer, 0);
+            AlertScreens.StopAlertsButtonAction(device, flag, commandRunning, (b5.a_2) remembered, composer, 0);
             composer.p(false);
         } else {
             composer.R();

@@ -165,7 +165,7 @@ public final class DeviceDetailCard implements b5.f_2 {
             if (lastPosition != null) {
                 composer.W(-1077791778);
                 g1.p_2 buttonModifier = r0_2.a();
-                t1_2.b(onOpenPosition, buttonModifier, false, null, null, null, null, null, AlertScreens.BodyStyle, composer, 805306368, 508);
+                t1_2.b(onOpenPosition, buttonModifier, false, null, null, null, null, null, AlertScreens.lambda3, composer, 805306368, 508);
                 composer.p(false);
             } else {
                 composer.W(-1077616876);
@@ -193,7 +193,7 @@ public final class DeviceDetailCard implements b5.f_2 {
             q0.p_2.y(setHash, bottomHash, composer);
             q0.p_2.u(composer, setCompositeHash);
             q0.p_2.y(setModifier, bottomModifier, composer);
-            t1_2.e(onTextButtonClick, null, false, null, null, null, AlertScreens.LabelStyle, composer, 805306368, 510);
+            t1_2.e(onTextButtonClick, null, false, null, null, null, AlertScreens.lambda4, composer, 805306368, 510);
             // Closes the bottom block, then the outer column.
             composer.p(true);
             composer.p(true);

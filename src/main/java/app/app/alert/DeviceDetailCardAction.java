@@ -31,7 +31,7 @@ public final class DeviceDetailCardAction implements b5.e_2 {
         // The flags always come from q0.p_2.z(1); o1 is only cast to Integer and its value is not
         // used.
         int updatedChanged = q0.p_2.z(1);
-        AlertScreens.deviceDetailCard(deviceName, lastSeenMillis, position, alertsEnabled, onOpenPosition, onToggleAlerts,
+        AlertScreens.AlertCard(deviceName, lastSeenMillis, position, alertsEnabled, onOpenPosition, onToggleAlerts,
                 onTextButtonClick, composer, updatedChanged);
         return p4.l_2.a;
     }

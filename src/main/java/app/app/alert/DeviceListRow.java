@@ -146,7 +146,7 @@ public final class DeviceListRow implements b5.g_2 {
                 serviceRemembered = new StartServiceAction(0, activity);
                 composer.g0(serviceRemembered);
             }
-            AlertScreens.deviceCard(device, name, reading, hasReading, connectingThis, ringing, readingBattery, commandRunning, time,
+            AlertScreens.DeviceCard(device, name, reading, hasReading, connectingThis, ringing, readingBattery, commandRunning, time,
                     action, action2, batteryAction, action3, selectDevice, (b5.a_2) serviceRemembered, isSelected, composer, 0);
             composer.p(false);
         } else {

@@ -23,7 +23,7 @@ public final class StopAlertsButtonAction implements b5.e_2 {
         ((Integer) o1).getClass();
         // o1 must be an Integer but its value is ignored; the flags always come from q0.p_2.z(1).
         int updatedChanged = q0.p_2.z(1);
-        AlertScreens.deviceRow(device, flag, commandRunning, action, composer, updatedChanged);
+        AlertScreens.StopAlertsButtonAction(device, flag, commandRunning, action, composer, updatedChanged);
         return p4.l_2.a;
     }
 }

@@ -1,0 +1,20 @@
+package app.alert;
+
+// CALLBACK: invoke()
+public final class DrawRadarPulseRestart implements b5.e_2 {
+    public final int _changed;
+    public final boolean _pulsing;
+    public final boolean _inRange;
+
+    public DrawRadarPulseRestart(int changed, boolean pulsing, boolean inRange) {
+        this._changed = changed;
+        this._pulsing = pulsing;
+        this._inRange = inRange;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2) {
+        AlertScreens.drawRadarPulse(_pulsing, _inRange, (q0.e0_2) p1, q0.p_2.z(_changed | 1));
+        return p4.l_2.a;
+    }
+}

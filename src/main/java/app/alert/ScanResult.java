@@ -1,0 +1,7 @@
+package app.alert;
+
+/**
+ * The answer to a Ringer request: ScanSuccess, ScanFailure or NoImmediateAlert.
+ */
+public interface ScanResult {
+}

@@ -1,0 +1,18 @@
+package app.alert;
+
+// CALLBACK: invoke()
+public final class StatusDotRestart implements b5.e_2 {
+    public final int _changed;
+    public final boolean _active;
+
+    public StatusDotRestart(int changed, boolean active) {
+        this._changed = changed;
+        this._active = active;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2) {
+        AlertScreens.StatusDot(_active, (q0.e0_2) p1, q0.p_2.z(_changed | 1));
+        return p4.l_2.a;
+    }
+}

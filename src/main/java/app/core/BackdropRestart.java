@@ -1,0 +1,26 @@
+package app.core;
+
+/**
+ * Re-runs DefaultsHolder.drawBackdrop with the stored arguments.
+ */
+public final class BackdropRestart implements b5.e_2
+{
+    public final g1.p_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public BackdropRestart(final g1.p_2 modifier, final int changed, final int defaults)
+    {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object d(final Object o, final Object o1)
+    {
+        ((Number) o1).intValue();
+        DefaultsHolder.drawBackdrop(modifier, (q0.e0_2) o, q0.p_2.z(changed | 1), defaults);
+        return p4.l_2.a;
+    }
+}

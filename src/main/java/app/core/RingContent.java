@@ -1,0 +1,29 @@
+package app.core;
+
+/**
+ * The ring's content: the backdrop drawn with the ring's modifier. size is the minimum touch
+ * target size, two packed floats.
+ */
+public final class RingContent implements b5.e_2
+{
+    public final long size;
+    public final g1.p_2 modifier;
+
+    public RingContent(final long size, final g1.p_2 modifier)
+    {
+        this.size = size;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object d(final Object o, final Object o1)
+    {
+        final q0.e0_2 composer = (q0.e0_2) o;
+        final int changed = ((Number) o1).intValue();
+        if (composer.O(changed & 1, (changed & 3) != 2))
+            DefaultsHolder.drawBackdrop(modifier, composer, 0, 0);
+        else
+            composer.R();
+        return p4.l_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// The spec an AnimatedValue animates with.
+package app.scan;
+
+public final class MotionSpec {
+}

@@ -1,0 +1,87 @@
+package com.agilesalt.trackrfinder;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import app.alert.AlertScreens;
+import app.core.TaggedValue;
+import app.scan.ScanPollLoop;
+
+import ble.Ringer;
+import ble.Scanner;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import q0.d1_2;
+import q0.v0_2;
+
+/**
+ * Starts the app: the preferences, the Bluetooth parts and the main screen. While started, it runs
+ * the scan loop on the main thread.
+ */
+public class MainActivity extends Activity {
+    /** The UI compiler's stability flags. */
+    public static int marker;
+    public static int initMarker;
+
+    public static final String[] PERMISSIONS = {Manifest.permission.BLUETOOTH_SCAN,
+            Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.POST_NOTIFICATIONS};
+
+    public TaggedValue prefs;
+    public Ringer ringer;
+    public Scanner scanner;
+    public final v0_2 running = q0.p_2.r(false);
+    public final d1_2 lastScanAt = new d1_2(0L);
+    public final d1_2 seenAt = new d1_2(0L);
+    public final v0_2 location = q0.p_2.r(null);
+    public v0_2 watchEnabled;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        prefs = new TaggedValue(this);
+        ringer = new Ringer(this);
+        scanner = new Scanner(this, prefs);
+        watchEnabled = q0.p_2.r(prefs.isWatchEnabled());
+        seenAt.h(prefs.getSeenAt());
+        q0.e0_2.setContent((composer, changed) -> {
+            AlertScreens.MainScreen(this, (q0.e0_2) composer, 0);
+            return p4.l_2.a;
+        });
+        if (missingPermission()) askPermissions();
+        if (prefs.isWatchEnabled()) AlertScreens.startWatchService(this, true);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        running.setValue(true);
+        ScanPollLoop loop = new ScanPollLoop(this, running, lastScanAt, seenAt, location, watchEnabled);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> loop.invokeSuspend(scope, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    @Override
+    protected void onStop() {
+        running.setValue(false);
+        super.onStop();
+    }
+
+    public boolean missingPermission() {
+        for (String permission : PERMISSIONS) {
+            if (checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) return true;
+        }
+        return false;
+    }
+
+    public void askPermissions() {
+        requestPermissions(PERMISSIONS, 1);
+    }
+}

@@ -1,0 +1,7 @@
+package service;
+
+/**
+ * WatchService's companion scope; it holds nothing.
+ */
+public final class WatchScope {
+}

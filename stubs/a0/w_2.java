@@ -1,0 +1,16 @@
+// Stand-in for the UI framework's signal progress lambda (obfuscated name, not served by any registry): the device's rssi
+// mapped linearly from -100..-40 dBm to 0..1.
+package a0;
+
+public final class w_2 implements b5.a_2 {
+    private final app.alert.TrackerDevice device;
+
+    public w_2(int kind, app.alert.TrackerDevice device) {
+        this.device = device;
+    }
+
+    @Override
+    public Object a() {
+        return Math.max(0f, Math.min(1f, (device.rssi + 100f) / 60f));
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the UI framework's multi-channel read-subscription manager (obfuscated name, not served by any registry).
+package q0;
+
+public final class u0_2 implements f1.b_2 {
+    public final java.util.List<r0_2> c = new java.util.ArrayList<>();
+
+    @Override
+    public b5.c_2 h(o5.g_2 scope) {
+        return value -> {
+            c.add(new r0_2(value, scope));
+            return p4.l_2.a;
+        };
+    }
+
+    @Override
+    public void c(o5.g_2 scope) {
+    }
+
+    @Override
+    public void d() {
+    }
+}

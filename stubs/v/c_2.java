@@ -1,0 +1,16 @@
+// Stand-in for the UI framework's lazy list item scope (obfuscated name, not served by any registry); b composes a lazy list's
+// items in order, each in its own group.
+package v;
+
+public final class c_2 {
+    public static final c_2 a = new c_2();
+
+    public static void b(int count, b5.c_2 contentType, b5.g_2 itemContent, q0.e0_2 composer) {
+        for (int index = 0; index < count; index++) {
+            composer.W(index);
+            contentType.e(index);
+            itemContent.j(a, index, composer, 0);
+            composer.p(false);
+        }
+    }
+}
