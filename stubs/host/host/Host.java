@@ -89,12 +89,12 @@ public final class Host {
         return service;
     }
 
-    /** The device answers a connection: it offers its services and reports itself connected. */
-    private void connect(BluetoothGatt gatt, BluetoothGattService... services) {
+    /** The device answers a connection: it offers its services and reports itself connected 2 s later. */
+    public void connect(BluetoothGatt gatt, BluetoothGattService... services) {
         ShadowBluetoothGatt shadow = shadowOf(gatt);
         for (BluetoothGattService service : services) shadow.addDiscoverableService(service);
-        handler.post(() -> shadow.getGattCallback().onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS,
-                BluetoothProfile.STATE_CONNECTED));
+        handler.postDelayed(() -> shadow.getGattCallback().onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS,
+                BluetoothProfile.STATE_CONNECTED), 2000L);
     }
 
     /** Each second, every device in range advertises to the scans whose filters it matches. */
@@ -135,6 +135,7 @@ public final class Host {
             shadowOf(app).grantPermissions(request.requestedPermissions);
             int[] granted = new int[request.requestedPermissions.length];
             controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+            shadowOf(controller.get()).getNextStartedActivity();
         }
         settle();
         return controller.get();
@@ -182,10 +183,12 @@ public final class Host {
         return titles;
     }
 
-    /** The screen as text, with the tag's alert level and the notifications under it. */
+    /** The screen as text, with the tag's alert level, the notifications and the last view opened under it. */
     public String screen() {
         byte[] level = alertLevel.getValue();
+        Intent opened = shadowOf(controller.get()).peekNextStartedActivity();
         return q0.e0_2.current + "-- tag alert level: " + (level == null ? "none" : level[0])
-                + "\n-- notifications: " + notifications() + "\n";
+                + "\n-- notifications: " + notifications()
+                + "\n-- last opened: " + (opened == null ? "nothing" : opened.getAction() + " " + opened.getData()) + "\n";
     }
 }
