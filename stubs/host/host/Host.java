@@ -141,6 +141,10 @@ public final class Host {
         return controller.get();
     }
 
+    public MainActivity activity() {
+        return controller.get();
+    }
+
     /** Runs what is due on the main thread and starts or stops the services asked for. */
     public void settle() {
         ShadowLooper.idleMainLooper();
