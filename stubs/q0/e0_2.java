@@ -65,7 +65,7 @@ public final class e0_2 {
             if (!kind.equals("button")) for (Node child : children) child.print(indent + "  ", out);
         }
 
-        Node find(String kind, String label) {
+        public Node find(String kind, String label) {
             if (this.kind.equals(kind) && (label == null || label.equals(label()))) return this;
             for (int i = 0; i < children.size(); i++) {
                 Node child = children.get(i);
