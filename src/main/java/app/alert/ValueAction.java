@@ -9,7 +9,7 @@ import q0.v0_2;
 
 /**
  * Kinds 0 and 1 pass the device to a Function1 callback. Any other kind stores the device into a
- * v0_2 state, so target must match the kind or the cast in invoke fails.
+ * v0_2 state, so target must match the kind or the cast in a() fails.
  */
 public final class ValueAction implements b5.a_2 {
     public final int kind;

@@ -1,4 +1,4 @@
-package com.agilesalt.trackrfinder;
+package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,6 +11,8 @@ import android.content.SharedPreferences;
 import app.alert.AlertKind;
 import app.alert.AlertScreens;
 import app.alert.TrackerDevice;
+
+import com.agilesalt.trackrfinder.MainActivity;
 
 import host.Host;
 

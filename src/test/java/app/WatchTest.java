@@ -1,4 +1,5 @@
-package com.agilesalt.trackrfinder;
+package app;
+
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
