@@ -89,12 +89,18 @@ public final class Host {
         return service;
     }
 
-    /** The device answers a connection: it offers its services and reports itself connected 2 s later. */
+    /**
+     * The device answers a connection: it offers its services and reports itself connected 2 s later.
+     * A tag out of range answers as Android does for a device that is not there: disconnected, status
+     * 133 (GATT_ERROR).
+     */
     public void connect(BluetoothGatt gatt, BluetoothGattService... services) {
         ShadowBluetoothGatt shadow = shadowOf(gatt);
         for (BluetoothGattService service : services) shadow.addDiscoverableService(service);
-        handler.postDelayed(() -> shadow.getGattCallback().onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS,
-                BluetoothProfile.STATE_CONNECTED), 2000L);
+        boolean there = tagInRange || !gatt.getDevice().getAddress().equals(TAG);
+        handler.postDelayed(() -> shadow.getGattCallback().onConnectionStateChange(gatt,
+                there ? BluetoothGatt.GATT_SUCCESS : 133,
+                there ? BluetoothProfile.STATE_CONNECTED : BluetoothProfile.STATE_DISCONNECTED), 2000L);
     }
 
     /** Each second, every device in range advertises to the scans whose filters it matches. */

@@ -97,6 +97,7 @@ public class WatchTest {
         assertTrue(screen.contains("Tag A1 — out of range"));
         assertTrue(screen.contains("Last heard 1 min ago"));
         assertTrue(screen.contains("52.52001, 13.40495"));
+        assertTrue(screen.contains("Listening… Last heard 1 min ago"));
         long posted = alert(host).when;
         host.pass(30);
         assertEquals(posted, alert(host).when);
@@ -119,7 +120,19 @@ public class WatchTest {
         host.step("Stop alerting");
         assertFalse(ListTest.prefs(host).getBoolean("watch_enabled", true));
         assertNull(host.service);
-        assertFalse(host.screen().contains("out of range"));
+        assertTrue(host.screen().contains("[Resume alerts]"));
+        assertTrue(host.screen().contains("Alerts are off. This is still the last place it was heard."));
+        host.step("Resume alerts");
+        assertTrue(host.screen().contains("[Stop alerting]"));
+        assertTrue(host.notifications().contains("Watching Tag A1"));
+    }
+
+    @Test
+    public void ringingTheAwayTagFails() {
+        Host host = leftBehind();
+        host.step("Ring it");
+        host.pass(2);
+        assertTrue(host.screen().contains("Disconnected (status 133)"));
     }
 
     @Test
@@ -127,11 +140,15 @@ public class WatchTest {
         Host host = leftBehind();
         host.step("Forget this tag");
         SharedPreferences prefs = ListTest.prefs(host);
-        for (String key : new String[]{"addr", "name", "adv_name", "seen_at", "lat", "lon", "location_at"}) {
+        for (String key : new String[]{"addr", "name", "adv_name", "seen_at", "lat", "lon", "location_at", "watch_enabled"}) {
             assertFalse(key, prefs.contains(key));
         }
         assertNull(host.service);
         assertFalse(host.screen().contains("out of range"));
+        host.controller.pause().stop().destroy();
+        host.start(true);
+        assertNull(host.service);
+        assertFalse(host.notifications().contains("Watching null"));
     }
 
     @Test

@@ -481,9 +481,9 @@ public abstract class AlertScreens {
     }
 
     /**
-     * The main screen: the status, Grant permissions while a permission is missing, the watched tag's
-     * card while watching and the tag is not heard, the tags, the other devices, and the rename dialog
-     * while a device is edited.
+     * The main screen: the status, Grant permissions while a permission is missing, the stored tag's
+     * card and its Listening… card while it is not heard, the tags, the other devices, and the rename
+     * dialog while a device is edited.
      */
     public static final void MainScreen(MainActivity activity, q0.e0_2 composer, int changed) {
         composer.X(-1224400529);
@@ -519,7 +519,8 @@ public abstract class AlertScreens {
         }
         String watched = (String) watchedAddress.getValue();
         boolean watching = (Boolean) activity.watchEnabled.getValue();
-        if (watching && watched != null && !heard.containsKey(watched)) {
+        TrackerDevice away = null;
+        if (watched != null && !heard.containsKey(watched)) {
             composer.W(-1401710745);
             String nickname = (String) ((Map) nicknames.getValue()).get(watched);
             String title = nickname != null ? nickname : prefs.getName() != null ? prefs.getName() : watched;
@@ -542,8 +543,10 @@ public abstract class AlertScreens {
             };
             b5.a_2 forget = () -> {
                 ((SharedPreferences) prefs.value).edit().remove("addr").remove("name").remove("adv_name")
-                        .remove("seen_at").remove("lat").remove("lon").remove("location_at").apply();
+                        .remove("seen_at").remove("lat").remove("lon").remove("location_at").remove("watch_enabled")
+                        .apply();
                 watchedAddress.setValue(null);
+                activity.watchEnabled.setValue(false);
                 activity.seenAt.h(0L);
                 activity.location.setValue(null);
                 stopWatchService(activity);
@@ -552,6 +555,8 @@ public abstract class AlertScreens {
             AlertCard(title, activity.seenAt.g(),
                     position == null ? null : new p4.f_2(position.getFirst(), position.getSecond()), watching,
                     openMaps, toggleAlerts, forget, composer, 0);
+            away = new TrackerDevice(watched, ((SharedPreferences) prefs.value).getString("adv_name", null), 0F,
+                    activity.seenAt.g(), AlertKind.KNOWN_NAME);
             composer.p(false);
         } else {
             composer.W(-1400893502);
@@ -562,10 +567,12 @@ public abstract class AlertScreens {
         for (TrackerDevice device : heard.values()) {
             (device.kind != AlertKind.SHOW_ALL ? tags : others).add(device);
         }
+        if (away != null) tags.add(away);
         tags.sort(new DeviceComparator(0));
+        others.sort(new DeviceComparator(1));
         b5.c_2 ring = device -> new StartAlertAction((TrackerDevice) device, activity, commandDevice, command, ringFlags,
                 feedback, 2).a();
-        v.c_2.b(tags.size(), new IndexedItemFunction(0, tags), new DeviceListRow(tags, null, ring, activity, nicknames,
+        v.c_2.b(tags.size(), new IndexedItemFunction(0, tags), new DeviceListRow(tags, away, ring, activity, nicknames,
                 readings, activity.watchEnabled, watchedAddress, commandDevice, command, activity.lastScanAt, feedback,
                 activity.seenAt, activity.location, edited), composer);
         if (!others.isEmpty()) {
