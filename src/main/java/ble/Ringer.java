@@ -79,9 +79,13 @@ public final class Ringer {
                     BluetoothGattService alert = gatt.getService(IMMEDIATE_ALERT);
                     BluetoothGattCharacteristic characteristic = alert == null ? null : alert.getCharacteristic(ALERT_LEVEL);
                     if (characteristic == null) answer(gatt, NoImmediateAlert.INSTANCE);
-                    else if (gatt.writeCharacteristic(characteristic, new byte[]{level},
-                            BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE) != BluetoothGatt.GATT_SUCCESS)
-                        answer(gatt, new ScanFailure("Alert write failed"));
+                    else {
+                        // The value goes on the characteristic: the write that takes it apart exists
+                        // only from API 33, and the app runs from API 26.
+                        characteristic.setValue(new byte[]{level});
+                        characteristic.setWriteType(BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE);
+                        if (!gatt.writeCharacteristic(characteristic)) answer(gatt, new ScanFailure("Alert write failed"));
+                    }
                 }
             }
 
@@ -91,9 +95,10 @@ public final class Ringer {
                 else readBattery(gatt, new ScanSuccess(null));
             }
 
+            /** Called on every API level: from API 33 the callback that takes the value calls this one. */
             @Override
-            public void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, byte[] value,
-                    int status) {
+            public void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
+                byte[] value = characteristic.getValue();
                 if (status != BluetoothGatt.GATT_SUCCESS || value == null || value.length == 0)
                     answer(gatt, new ScanFailure("Battery read failed (status " + status + ")"));
                 else answer(gatt, new ScanSuccess(value[0] & 0xff));

@@ -25,6 +25,7 @@ public final class Scanner {
     private final Context context;
     private final TaggedValue prefs;
     private boolean started;
+    private BluetoothLeScanner scanner;
 
     private final ScanCallback callback = new ScanCallback() {
         @Override
@@ -49,12 +50,18 @@ public final class Scanner {
     /** Starts the scan the first time it can, and drops devices not heard for maxAgeMs. */
     public void scan(long maxAgeMs) {
         if (!started && context.checkSelfPermission(Manifest.permission.BLUETOOTH_SCAN) == PackageManager.PERMISSION_GRANTED) {
-            BluetoothLeScanner scanner = context.getSystemService(BluetoothManager.class).getAdapter().getBluetoothLeScanner();
+            scanner = context.getSystemService(BluetoothManager.class).getAdapter().getBluetoothLeScanner();
             if (scanner != null) {
                 scanner.startScan(null, new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build(), callback);
                 started = true;
             }
         }
         store.dropBefore(System.currentTimeMillis() - maxAgeMs);
+    }
+
+    /** Ends the scan for good, when the activity that owns it is destroyed. */
+    public void stop() {
+        // stopScan throws while Bluetooth is off, and then the scan has already ended with it.
+        if (scanner != null && context.getSystemService(BluetoothManager.class).getAdapter().isEnabled()) scanner.stopScan(callback);
     }
 }

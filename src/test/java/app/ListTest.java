@@ -19,6 +19,7 @@ import host.Host;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBluetoothLeScanner;
 
 /** Issue 2: the app starts and lists the tags it hears, and the rules that list rests on. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +69,18 @@ public class ListTest {
         assertTrue(screen.indexOf("Phones") < screen.indexOf("Tag A1"));
         assertEquals(AlertKind.KNOWN_NAME, host.activity().scanner.store.devices.getValue().get(Host.OTHER).kind);
         assertEquals(AlertKind.ALERT_SERVICE, host.activity().scanner.store.devices.getValue().get(Host.TAG).kind);
+    }
+
+    @Test
+    public void theScanEndsWithTheActivity() {
+        Host host = new Host();
+        host.start(true);
+        host.pass(2);
+        ShadowBluetoothLeScanner scanner = shadowOf(host.adapter.getBluetoothLeScanner());
+        assertEquals(1, scanner.getActiveScans().size());
+        host.controller.pause().stop().destroy();
+        host.pass(2);
+        assertTrue(scanner.getActiveScans().isEmpty());
     }
 
     @Test

@@ -74,6 +74,12 @@ public class MainActivity extends Activity {
         super.onStop();
     }
 
+    @Override
+    protected void onDestroy() {
+        scanner.stop();
+        super.onDestroy();
+    }
+
     public boolean missingPermission() {
         for (String permission : PERMISSIONS) {
             if (checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) return true;

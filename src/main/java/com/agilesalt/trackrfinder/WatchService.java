@@ -112,7 +112,8 @@ public class WatchService extends Service {
 
     private void stopWatching() {
         handler.removeCallbacks(check);
-        if (scanner != null) scanner.stopScan(callback);
+        // stopScan throws while Bluetooth is off, and then the scan has already ended with it.
+        if (scanner != null && getSystemService(BluetoothManager.class).getAdapter().isEnabled()) scanner.stopScan(callback);
         scanner = null;
     }
 
