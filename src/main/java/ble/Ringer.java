@@ -42,7 +42,7 @@ public final class Ringer {
 
     public void request(String address, Byte level, Function1 callback) {
         BluetoothManager manager = context.getSystemService(BluetoothManager.class);
-        manager.getAdapter().getRemoteDevice(address).connectGatt(context, false, new BluetoothGattCallback() {
+        BluetoothGatt connection = manager.getAdapter().getRemoteDevice(address).connectGatt(context, false, new BluetoothGattCallback() {
             private boolean answered;
 
             private void answer(BluetoothGatt gatt, Object result) {
@@ -104,5 +104,7 @@ public final class Ringer {
                 else answer(gatt, new ScanSuccess(value[0] & 0xff));
             }
         });
+        // With Bluetooth off there is no connection, and no callback would ever answer.
+        if (connection == null) main.post(() -> callback.invoke(new ScanFailure("Bluetooth is off")));
     }
 }
