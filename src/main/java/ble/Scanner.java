@@ -9,6 +9,7 @@ import android.bluetooth.le.ScanResult;
 import android.bluetooth.le.ScanSettings;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.ParcelUuid;
 
 import app.alert.AlertKind;
@@ -49,7 +50,9 @@ public final class Scanner {
 
     /** Starts the scan the first time it can, and drops devices not heard for maxAgeMs. */
     public void scan(long maxAgeMs) {
-        if (!started && context.checkSelfPermission(Manifest.permission.BLUETOOTH_SCAN) == PackageManager.PERMISSION_GRANTED) {
+        // Before API 31 a scan needs the fine location permission, and BLUETOOTH_SCAN does not exist.
+        String permission = Build.VERSION.SDK_INT >= 31 ? Manifest.permission.BLUETOOTH_SCAN : Manifest.permission.ACCESS_FINE_LOCATION;
+        if (!started && context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
             scanner = context.getSystemService(BluetoothManager.class).getAdapter().getBluetoothLeScanner();
             if (scanner != null) {
                 scanner.startScan(null, new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build(), callback);

@@ -3,6 +3,7 @@ package com.agilesalt.trackrfinder;
 import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 
 import app.alert.AlertScreens;
@@ -11,6 +12,8 @@ import app.scan.ScanPollLoop;
 
 import ble.Ringer;
 import ble.Scanner;
+
+import java.util.Arrays;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -29,9 +32,10 @@ public class MainActivity extends Activity {
     public static int marker;
     public static int initMarker;
 
-    public static final String[] PERMISSIONS = {Manifest.permission.BLUETOOTH_SCAN,
-            Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.POST_NOTIFICATIONS};
+    /** The runtime permissions that this Android defines: Bluetooth's from API 31, notifications' from 33. */
+    public static final String[] PERMISSIONS = Arrays.copyOf(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+            Manifest.permission.POST_NOTIFICATIONS}, Build.VERSION.SDK_INT >= 33 ? 4 : Build.VERSION.SDK_INT >= 31 ? 3 : 1);
 
     public TaggedValue prefs;
     public Ringer ringer;
