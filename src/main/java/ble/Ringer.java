@@ -80,8 +80,8 @@ public final class Ringer {
                     BluetoothGattCharacteristic characteristic = alert == null ? null : alert.getCharacteristic(ALERT_LEVEL);
                     if (characteristic == null) answer(gatt, NoImmediateAlert.INSTANCE);
                     else {
-                        // The value goes on the characteristic: the write that takes it apart exists
-                        // only from API 33, and the app runs from API 26.
+                        // The value is set on the characteristic: the write that takes the value as an
+                        // argument exists only from API 33, and the app runs from API 26.
                         characteristic.setValue(new byte[]{level});
                         characteristic.setWriteType(BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE);
                         if (!gatt.writeCharacteristic(characteristic)) answer(gatt, new ScanFailure("Alert write failed"));
