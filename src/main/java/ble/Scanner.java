@@ -25,7 +25,7 @@ public final class Scanner {
     public final DeviceStore store = new DeviceStore();
     private final Context context;
     private final TaggedValue prefs;
-    private boolean started;
+    /** The scan once started; null until then. */
     private BluetoothLeScanner scanner;
 
     private final ScanCallback callback = new ScanCallback() {
@@ -52,12 +52,10 @@ public final class Scanner {
     public void scan(long maxAgeMs) {
         // Before API 31 a scan needs the fine location permission, and BLUETOOTH_SCAN does not exist.
         String permission = Build.VERSION.SDK_INT >= 31 ? Manifest.permission.BLUETOOTH_SCAN : Manifest.permission.ACCESS_FINE_LOCATION;
-        if (!started && context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+        if (scanner == null && context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
             scanner = context.getSystemService(BluetoothManager.class).getAdapter().getBluetoothLeScanner();
-            if (scanner != null) {
+            if (scanner != null)
                 scanner.startScan(null, new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build(), callback);
-                started = true;
-            }
         }
         store.dropBefore(System.currentTimeMillis() - maxAgeMs);
     }
