@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBluetoothLeScanner;
 
-/** Issue 2: the app starts and lists the tags it hears, and the rules that list rests on. */
+/** The app starts and lists the tags it hears, and the rules that list rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class ListTest {
     static SharedPreferences prefs(Host host) {

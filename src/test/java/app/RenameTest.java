@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 5: rename a tag. */
+/** Rename a tag. */
 @RunWith(RobolectricTestRunner.class)
 public class RenameTest {
     @Test

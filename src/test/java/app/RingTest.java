@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 3: ring a tag, stop its alert, read its battery. */
+/** Ring a tag, stop its alert, read its battery. */
 @RunWith(RobolectricTestRunner.class)
 public class RingTest {
     static Host started() {

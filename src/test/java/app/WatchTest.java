@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4: watch a tag and warn when it is left behind. */
+/** Watch a tag and warn when it is left behind. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchTest {
     static final String SWITCH = "Alert me if I leave this behind";
