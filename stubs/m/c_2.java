@@ -1,6 +1,8 @@
 // Stand-in for the UI framework's animatable value (obfuscated name, not served by any registry).
 package m;
 
+import kotlin.Unit;
+
 public final class c_2 {
     public final l_2 c;
 
@@ -15,7 +17,7 @@ public final class c_2 {
     /** Snaps to target. */
     public Object e(Object target, Object continuation) {
         c.e.setValue(target);
-        return p4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Animates to target; the stand-in runs no frame clock, so it snaps there. */

@@ -1,6 +1,8 @@
 // Stand-in for the UI framework's single-channel read-subscription manager (obfuscated name, not served by any registry).
 package q0;
 
+import kotlin.Unit;
+
 public final class c2 implements f1.b_2 {
     public Object b;
     public Set d;
@@ -10,7 +12,7 @@ public final class c2 implements f1.b_2 {
     public b5.c_2 h(o5.g_2 scope) {
         return value -> {
             b = value;
-            return p4.l_2.a;
+            return Unit.INSTANCE;
         };
     }
 

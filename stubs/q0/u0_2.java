@@ -1,6 +1,8 @@
 // Stand-in for the UI framework's multi-channel read-subscription manager (obfuscated name, not served by any registry).
 package q0;
 
+import kotlin.Unit;
+
 public final class u0_2 implements f1.b_2 {
     public final java.util.List<r0_2> c = new java.util.ArrayList<>();
 
@@ -8,7 +10,7 @@ public final class u0_2 implements f1.b_2 {
     public b5.c_2 h(o5.g_2 scope) {
         return value -> {
             c.add(new r0_2(value, scope));
-            return p4.l_2.a;
+            return Unit.INSTANCE;
         };
     }
 

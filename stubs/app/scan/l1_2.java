@@ -1,6 +1,8 @@
 // Stand-in for the UI framework's merged lambda class, kind picking the lambda (obfuscated name, not served by any registry).
 package app.scan;
 
+import kotlin.Unit;
+
 public final class l1_2 implements b5.c_2 {
     public final int a;
 
@@ -10,6 +12,6 @@ public final class l1_2 implements b5.c_2 {
 
     @Override
     public Object e(Object x) {
-        return p4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,6 +43,8 @@ import r2.n0_2;
 import t.p0_2;
 import t.q0_2;
 import t.t0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AlertScreens {
     public static final a1.k_2 lambda1;
@@ -209,7 +211,7 @@ public abstract class AlertScreens {
             Boolean noAlert = Boolean.FALSE;
             // The warning here and the button below test the same condition in opposite senses, so
             // exactly one of them appears.
-            if (c5.k_2.a(alertsEnabled, noAlert)) {
+            if (Intrinsics.areEqual(alertsEnabled, noAlert)) {
                 // Each branch pairs its own W key with p(false), even when empty; keep these pairs
                 // balanced when adding content.
                 composer.W(1827981562);
@@ -224,7 +226,7 @@ public abstract class AlertScreens {
             // This matches the second Z; the p(true) at the end matches the first.
             composer.p(true);
             t.b_2.d(t0_2.i(8), composer);
-            if (!c5.k_2.a(alertsEnabled, noAlert)) {
+            if (!Intrinsics.areEqual(alertsEnabled, noAlert)) {
                 composer.W(1055108673);
                 // dirty >> 9 & 0xe moves the onStopAlert slot (2048/1024) to the first argument
                 // slot, e.g. 2048 >> 9 = 4.
@@ -268,7 +270,7 @@ public abstract class AlertScreens {
         // is 0x12492.
         if (composer.O(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12493) != 74898)) {
             // This is true whenever the nickname differs from the device's own name.
-            boolean renamed = !c5.k_2.a(nickname, device.name);
+            boolean renamed = !Intrinsics.areEqual(nickname, device.name);
             t1_2.c(null, null, null, null,
                     a1.q_2.d(-1665629911,
                     new DeviceCard(renamed, device, rssiTimestamp, listening, nickname, batteryReading,
@@ -509,7 +511,7 @@ public abstract class AlertScreens {
             composer.W(-1402154110);
             b5.a_2 ask = () -> {
                 activity.askPermissions();
-                return p4.l_2.a;
+                return Unit.INSTANCE;
             };
             t1_2.b(ask, null, false, null, null, null, null, null, lambda1, composer, 805306368, 508);
             composer.p(false);
@@ -528,7 +530,7 @@ public abstract class AlertScreens {
             b5.a_2 openMaps = () -> {
                 activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(Locale.US,
                         "geo:%1$.6f,%2$.6f?q=%1$.6f,%2$.6f", position.getFirst(), position.getSecond()))));
-                return p4.l_2.a;
+                return Unit.INSTANCE;
             };
             b5.a_2 toggleAlerts = () -> {
                 boolean enable = !prefs.isWatchEnabled();
@@ -539,7 +541,7 @@ public abstract class AlertScreens {
                 } else {
                     stopWatchService(activity);
                 }
-                return p4.l_2.a;
+                return Unit.INSTANCE;
             };
             b5.a_2 forget = () -> {
                 ((SharedPreferences) prefs.value).edit().remove("addr").remove("name").remove("adv_name")
@@ -550,7 +552,7 @@ public abstract class AlertScreens {
                 activity.seenAt.h(0L);
                 activity.location.setValue(null);
                 stopWatchService(activity);
-                return p4.l_2.a;
+                return Unit.INSTANCE;
             };
             AlertCard(title, activity.seenAt.g(),
                     position == null ? null : new p4.f_2(position.getFirst(), position.getSecond()), watching,
@@ -601,7 +603,7 @@ public abstract class AlertScreens {
         if (scope != null) {
             scope.d = (restartComposer, restartChanged) -> {
                 MainScreen(activity, (q0.e0_2) restartComposer, q0.p_2.z(changed | 1));
-                return p4.l_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

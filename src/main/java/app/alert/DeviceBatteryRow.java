@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import q0.v0_2;
+import kotlin.Unit;
 
 public final class DeviceBatteryRow implements b5.g_2 {
     public final List devices;
@@ -60,6 +61,6 @@ public final class DeviceBatteryRow implements b5.g_2 {
         } else {
             composer.R();
         }
-        return p4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

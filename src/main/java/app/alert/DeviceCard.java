@@ -19,6 +19,8 @@ import t.p0_2;
 import t.q0_2;
 import t.r0_2;
 import t.t0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceCard implements b5.f_2 {
 
@@ -85,7 +87,7 @@ public final class DeviceCard implements b5.f_2 {
         q0.e0_2 e0Var = (q0.e0_2) obj3;
         int i = (Integer) obj4;
 
-        c5.k_2.e(sVar, "$this$Card");
+        Intrinsics.checkNotNullParameter(sVar, "$this$Card");
         // Both flags passed to O come from the third argument: bit 0 as force, and bit 4 clear or
         // bit 0 set as changed. For example, 16 gives false for both, while 0 or 17 make changed
         // true.
@@ -355,6 +357,6 @@ public final class DeviceCard implements b5.f_2 {
             // When O returns false, nothing in the card is emitted and R is called instead.
             e0Var.R();
         }
-        return p4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

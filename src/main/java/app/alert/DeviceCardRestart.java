@@ -1,5 +1,7 @@
 package app.alert;
 
+import kotlin.Unit;
+
 // CALLBACK: invoke()
 public final class DeviceCardRestart implements b5.e_2 {
     public final TrackerDevice device;
@@ -48,6 +50,6 @@ public final class DeviceCardRestart implements b5.e_2 {
         AlertScreens.DeviceCard(device, nickname, batteryPct, batteryUnknown, extraAlert, isExtra, batteryReading,
                 alertDeviceBusy, rssiTimestamp, onRing, onTest, onStopAlert, onRename, onExtraAlert, onStopIgnore,
                 listening, (q0.e0_2) p1, q0.p_2.z(changed | 1));
-        return p4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import t.p0_2;
 import t.q0_2;
 import t.r0_2;
 import t.t0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceDetailCard implements b5.f_2 {
     public final String deviceName;
@@ -41,7 +43,7 @@ public final class DeviceDetailCard implements b5.f_2 {
         t.s_2 cardScope = (t.s_2) o;
         q0.e0_2 composer = (q0.e0_2) o1;
         int changed = (Integer) o2;
-        c5.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // False only when changed & 0x11 is exactly 16.
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -200,6 +202,6 @@ public final class DeviceDetailCard implements b5.f_2 {
         } else {
             composer.R();
         }
-        return p4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alert;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of AlertScreens.deviceDetailCard so it can be called again unchanged. The
  * changed value given to the constructor is dropped.
@@ -33,6 +35,6 @@ public final class DeviceDetailCardAction implements b5.e_2 {
         int updatedChanged = q0.p_2.z(1);
         AlertScreens.AlertCard(deviceName, lastSeenMillis, position, alertsEnabled, onOpenPosition, onToggleAlerts,
                 onTextButtonClick, composer, updatedChanged);
-        return p4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

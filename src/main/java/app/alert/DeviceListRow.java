@@ -7,6 +7,8 @@ import java.util.Map;
 
 import q0.d1_2;
 import q0.v0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceListRow implements b5.g_2 {
     public final List devices;
@@ -82,14 +84,14 @@ public final class DeviceListRow implements b5.g_2 {
             // while reading stays null.
             boolean hasReading = ((Map) readings.getValue()).containsKey(id);
             boolean isConnecting = (Boolean) connecting.getValue();
-            // connectingThis is left true only when connecting is on and c5.k_2.a accepts the
+            // connectingThis is left true only when connecting is on and Intrinsics.areEqual accepts the
             // connecting id paired with this id.
-            if (!isConnecting || !c5.k_2.a((String) connectingId.getValue(), id)) {
+            if (!isConnecting || !Intrinsics.areEqual((String) connectingId.getValue(), id)) {
                 connectingThis = false;
             }
-            boolean sameCommandDevice = c5.k_2.a((String) commandDeviceId.getValue(), id);
+            boolean sameCommandDevice = Intrinsics.areEqual((String) commandDeviceId.getValue(), id);
             boolean ringing = sameCommandDevice && (AlertCommand) command.getValue() == AlertCommand.RING;
-            boolean readingBattery = c5.k_2.a((String) commandDeviceId.getValue(), id)
+            boolean readingBattery = Intrinsics.areEqual((String) commandDeviceId.getValue(), id)
                     && (AlertCommand) command.getValue() == AlertCommand.BATTERY;
             // True whenever any command device id is set, not only this row's id.
             boolean commandRunning = (String) commandDeviceId.getValue() != null;
@@ -152,6 +154,6 @@ public final class DeviceListRow implements b5.g_2 {
         } else {
             composer.R();
         }
-        return p4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alert;
 
+import kotlin.Unit;
+
 // CALLBACK: invoke()
 public final class DrawRadarPulseRestart implements b5.e_2 {
     public final int _changed;
@@ -15,6 +17,6 @@ public final class DrawRadarPulseRestart implements b5.e_2 {
     @Override
     public final Object d(Object p1, Object p2) {
         AlertScreens.drawRadarPulse(_pulsing, _inRange, (q0.e0_2) p1, q0.p_2.z(_changed | 1));
-        return p4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.alert;
 import n0.p2_2;
 
 import t.r0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 labels the ring button: "Connecting…" while active, else "Ring it". Variant 1 labels
@@ -25,7 +27,7 @@ public final class LabelButtonContent implements b5.f_2 {
                 r0_2 buttonScope = (r0_2) o;
                 q0.e0_2 composer = (q0.e0_2) o1;
                 int changed = (Integer) o2;
-                c5.k_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Each variant draws only when changed & 0x11 is not exactly 16, or when bit 1 is
                 // set.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -34,33 +36,33 @@ public final class LabelButtonContent implements b5.f_2 {
                 } else {
                     composer.R();
                 }
-                return p4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r0_2 buttonScope = (r0_2) o;
                 q0.e0_2 composer = (q0.e0_2) o1;
                 int changed = (Integer) o2;
-                c5.k_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     p2_2.b(active ? "Stop alerting" : "Resume alerts", null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0,
                             null, composer, 0, 24576, 245758);
                 } else {
                     composer.R();
                 }
-                return p4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r0_2 buttonScope = (r0_2) o;
                 q0.e0_2 composer = (q0.e0_2) o1;
                 int changed = (Integer) o2;
-                c5.k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     p2_2.b(active ? "…" : "Try ringing", null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null,
                             composer, 0, 24576, 245758);
                 } else {
                     composer.R();
                 }
-                return p4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

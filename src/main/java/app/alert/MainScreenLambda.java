@@ -1,5 +1,7 @@
 package app.alert;
 
+import kotlin.Unit;
+
 // CALLBACK: invoke()
 public final class MainScreenLambda implements b5.e_2 {
     public final String _status;
@@ -17,6 +19,6 @@ public final class MainScreenLambda implements b5.e_2 {
         q0.e0_2 composer = (q0.e0_2) p1;
         int updatedFlags = q0.p_2.z(7);
         AlertScreens.statusScreen(_status, _connected, _rssi, composer, updatedFlags);
-        return p4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

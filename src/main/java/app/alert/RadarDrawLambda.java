@@ -3,6 +3,7 @@ package app.alert;
 import java.util.Iterator;
 
 import q0.l2_2;
+import kotlin.Unit;
 
 // CALLBACK: invoke()
 public final class RadarDrawLambda implements b5.c_2 {
@@ -66,6 +67,6 @@ public final class RadarDrawLambda implements b5.c_2 {
                     new p1.h_2(scope.z(2 - i * 0.4F), 0.0F, 0, 0, 30));
             i = j;
         }
-        return p4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

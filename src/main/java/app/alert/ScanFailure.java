@@ -1,5 +1,7 @@
 package app.alert;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing use reason alone, so hashCode throws NullPointerException when reason is
  * null.
@@ -20,7 +22,7 @@ public final class ScanFailure implements ScanResult {
             return false;
         }
         ScanFailure other = (ScanFailure) o;
-        if (!c5.k_2.a(reason, other.reason)) {
+        if (!Intrinsics.areEqual(reason, other.reason)) {
             return false;
         }
         return true;

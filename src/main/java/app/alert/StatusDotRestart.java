@@ -1,5 +1,7 @@
 package app.alert;
 
+import kotlin.Unit;
+
 // CALLBACK: invoke()
 public final class StatusDotRestart implements b5.e_2 {
     public final int _changed;
@@ -13,6 +15,6 @@ public final class StatusDotRestart implements b5.e_2 {
     @Override
     public final Object d(Object p1, Object p2) {
         AlertScreens.StatusDot(_active, (q0.e0_2) p1, q0.p_2.z(_changed | 1));
-        return p4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alert;
 
+import kotlin.Unit;
+
 /**
  * Re-runs AlertScreens.deviceRow with the stored arguments. The changed value passed to the
  * constructor is not kept.
@@ -24,6 +26,6 @@ public final class StopAlertsButtonAction implements b5.e_2 {
         // o1 must be an Integer but its value is ignored; the flags always come from q0.p_2.z(1).
         int updatedChanged = q0.p_2.z(1);
         AlertScreens.StopAlertsButtonAction(device, flag, commandRunning, action, composer, updatedChanged);
-        return p4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

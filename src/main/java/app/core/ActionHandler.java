@@ -7,6 +7,8 @@ import com.agilesalt.trackrfinder.MainActivity;
 import java.util.Map;
 
 import app.alert.TrackerDevice;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings("DataFlowIssue")
 public final class ActionHandler implements b5.c_2
@@ -69,7 +71,7 @@ public final class ActionHandler implements b5.c_2
                 // A clamped value that differs from the current one means it was out of bounds.
                 // The clamp is written to both states before block runs, then the animation stops
                 // and clampedRef records the stop.
-                if (!c5.k_2.a(clamped, current.getValue())) {
+                if (!Intrinsics.areEqual(clamped, current.getValue())) {
                     animatable.c.e.setValue(clamped);
                     animationState.e.setValue(clamped);
                     if (block != null)
@@ -79,7 +81,7 @@ public final class ActionHandler implements b5.c_2
                     clampedRef.d = true;
                 } else if (block != null)
                     block.e(animatable);
-                return p4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: /* advance all child animations to the frame time */
@@ -145,7 +147,7 @@ public final class ActionHandler implements b5.c_2
                     // sets false.
                     transition.d.setValue(!finished);
                 }
-                return p4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: /* nickname dialog submit action */
@@ -156,16 +158,16 @@ public final class ActionHandler implements b5.c_2
                 final q0.v0_2 editedDevice = (q0.v0_2) state3;
                 final String text = (String) it;
                 final int marker = MainActivity.initMarker;
-                c5.k_2.e(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 final TaggedValue prefs = activity.prefs;
                 if (prefs == null) {
-                    c5.k_2.k("prefs");
-                    // Reached only if c5.k_2.k returns; throw null then raises
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
+                    // Reached only if Intrinsics.throwUninitializedPropertyAccessException returns; throw null then raises
                     // NullPointerException.
                     throw null;
                 }
                 final String address = device.address;
-                c5.k_2.e(address, "address");
+                Intrinsics.checkNotNullParameter(address, "address");
                 String nickname = k5.b_2.i0(text).toString();
                 if (nickname == null) nickname = "";
                 final SharedPreferences.Editor editor = ((SharedPreferences) prefs.value).edit();
@@ -180,21 +182,21 @@ public final class ActionHandler implements b5.c_2
                 editor.apply();
                 final TaggedValue prefs2 = activity.prefs;
                 if (prefs2 == null) {
-                    c5.k_2.k("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 nicknames.setValue(prefs2.getNicknames());
                 final TaggedValue prefs3 = activity.prefs;
                 if (prefs3 == null) {
-                    c5.k_2.k("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 // Only for the device whose address is stored under getAddress. The "name" entry
                 // is refreshed with its nickname, or with its device name when none remains.
-                if (c5.k_2.a(prefs3.getAddress(), address)) {
+                if (Intrinsics.areEqual(prefs3.getAddress(), address)) {
                     final TaggedValue prefs4 = activity.prefs;
                     if (prefs4 == null) {
-                        c5.k_2.k("prefs");
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                     final String stored = ((Map<String, String>) nicknames.getValue()).get(address);
@@ -203,7 +205,7 @@ public final class ActionHandler implements b5.c_2
                 }
                 // Cleared last, after the preferences and the nickname map are updated.
                 editedDevice.setValue(null);
-                return p4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: /* apply the change since the last frame and stop when not all of it was consumed */
@@ -228,7 +230,7 @@ public final class ActionHandler implements b5.c_2
                 }
                 // Throws NullPointerException when owner is null.
                 owner.getClass();
-                return p4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             default: /* apply the change since the last frame and stop when asked to */
@@ -249,7 +251,7 @@ public final class ActionHandler implements b5.c_2
                     if (!q.e1_2.a(delta - scrollLogic.e(scrollScope, delta))) {
                         running.setValue(Boolean.FALSE);
                         cancel.a();
-                        return p4.l_2.a;
+                        return Unit.INSTANCE;
                     }
                     previous.d += delta;
                 }
@@ -257,7 +259,7 @@ public final class ActionHandler implements b5.c_2
                     running.setValue(Boolean.FALSE);
                     cancel.a();
                 }
-                return p4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Draws the backdrop: a disc of color filling the smaller side of the draw scope.
  */
@@ -20,6 +22,6 @@ public final class BackdropDraw implements b5.c_2
         final p1.d_2 scope = (p1.d_2) it;
         // Mask 124 leaves the centre, alpha, style, colour filter and blend mode at their defaults.
         p1.d_2.C(scope, color, m1.g_2.b(scope.e()) / 2.0F, 0L, null, 124);
-        return p4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

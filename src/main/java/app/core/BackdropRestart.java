@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Re-runs DefaultsHolder.drawBackdrop with the stored arguments.
  */
@@ -21,6 +23,6 @@ public final class BackdropRestart implements b5.e_2
     {
         ((Number) o1).intValue();
         DefaultsHolder.drawBackdrop(modifier, (q0.e0_2) o, q0.p_2.z(changed | 1), defaults);
-        return p4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

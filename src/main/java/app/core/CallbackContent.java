@@ -1,6 +1,7 @@
 package app.core;
 
 import app.alert.AlertScreens;
+import kotlin.Unit;
 
 /**
  * The dialog's Cancel button, which calls the callback.
@@ -20,6 +21,6 @@ public final class CallbackContent implements b5.e_2
     public final Object d(final Object composer, final Object changed)
     {
         n0.t1_2.e(callback, null, false, null, null, null, AlertScreens.lambda6, (q0.e0_2) composer, 805306368, 510);
-        return p4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

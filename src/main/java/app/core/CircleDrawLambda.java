@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Fills the canvas with a circle of the colour (the status dot).
  */
@@ -23,6 +25,6 @@ public final class CircleDrawLambda implements b5.c_2
         final long centre = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2.0F) << 32
                 | Float.floatToRawIntBits(Float.intBitsToFloat((int) size) / 2.0F) & 0xffffffffL;
         p1.d_2.C(scope, color, m1.g_2.b(size) / 2.0F, centre, null, 120);
-        return p4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * A {@link b5.a_2} lambda whose work depends on a boolean flag;
  * {@code kind} selects what is done.
@@ -31,7 +33,7 @@ public final class DeferredAction implements b5.a_2
                     final p5.m_2 channel = owner.i();
                     // Unit is sent only when flagged and i() returns a channel; otherwise nothing
                     // happens.
-                    if (channel != null) ((p5.r_2) channel).p(p4.l_2.a);
+                    if (channel != null) ((p5.r_2) channel).p(Unit.INSTANCE);
                 }
                 break;
             }
@@ -45,7 +47,7 @@ public final class DeferredAction implements b5.a_2
                 ((b5.c_2) action).e(!flag);
                 break;
         }
-        return p4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public DeferredAction(final boolean flag, final Object action, final int kind)

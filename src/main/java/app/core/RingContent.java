@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * The ring's content: the backdrop drawn with the ring's modifier. size is the minimum touch
  * target size, two packed floats.
@@ -24,6 +26,6 @@ public final class RingContent implements b5.e_2
             DefaultsHolder.drawBackdrop(modifier, composer, 0, 0);
         else
             composer.R();
-        return p4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

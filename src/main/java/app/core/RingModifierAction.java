@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * The semantics block of the ring's modifier, bound to the ring's target; the stand-in framework
  * records no semantics, so it sets none.
@@ -18,6 +20,6 @@ public final class RingModifierAction implements b5.c_2
     @Override
     public final Object e(final Object it)
     {
-        return p4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Re-runs DefaultsHolder.drawRing with the stored arguments.
  */
@@ -23,6 +25,6 @@ public final class RingRestart implements b5.e_2
     {
         ((Number) o1).intValue();
         DefaultsHolder.drawRing(target, modifier, position, (q0.e0_2) o, q0.p_2.z(changed | 1));
-        return p4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * A {@link b5.c_2} lambda taking a session's edit commands: the processor applies them and the
  * new value goes to the value callback. sessionRef holds the session once it is started.
@@ -22,6 +24,6 @@ public final class SessionCommandHandler implements b5.c_2
     public final Object e(final Object commands)
     {
         valueCallback.e(processor.apply(commands));
-        return p4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 @SuppressWarnings("DataFlowIssue")
 public final class StateLambda implements b5.c_2
 {
@@ -100,7 +102,7 @@ public final class StateLambda implements b5.c_2
                 break;
             }
         }
-        return p4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public StateLambda(final e2.e1_2 placeable, final n0.s2_2 owner, final float value)

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Fixed content; kind 13 is the rename dialog's title. Kinds 11 and 12 show nothing.
  */
@@ -17,6 +19,6 @@ public final class StaticContent implements b5.e_2
     {
         if (kind == 13)
             n0.p2_2.b("Rename", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, (q0.e0_2) composer, 6, 0, 262142);
-        return p4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

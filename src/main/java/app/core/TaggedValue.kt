@@ -471,7 +471,7 @@ class TaggedValue(
                 p5.a_2(this, continuation)
             }
         val result = frame.h
-        val unit = p4.l_2.a
+        val unit = Unit
         val safeCollector: v4.c_2
         // Label 0 starts collecting, label 1 resumes after the block suspended.
         when (frame.j) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * A text field showing the text state, edited through ValueUpdater kind 4.
  */
@@ -22,6 +24,6 @@ public final class TextFieldContent implements b5.e_2
     public final Object d(final Object composer, final Object changed)
     {
         n0.t1_2.i((String) textState.getValue(), new ValueUpdater(textState, 4), label, hint, (q0.e0_2) composer);
-        return p4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

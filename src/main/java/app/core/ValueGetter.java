@@ -1,6 +1,7 @@
 package app.core;
 
 import com.agilesalt.trackrfinder.MainActivity;
+import kotlin.Unit;
 
 /**
  * A {@link b5.a_2} lambda bound to a mutable state; {@code kind} selects
@@ -64,7 +65,7 @@ public final class ValueGetter implements b5.a_2
             {
                 final int marker = MainActivity.initMarker;
                 state.setValue(null);
-                return p4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: /* wrap the stored lambda */

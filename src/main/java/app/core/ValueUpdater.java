@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A {@link b5.c_2} lambda bound to a mutable state.
  * {@code kind} selects what is done with the argument:
@@ -32,28 +35,28 @@ public final class ValueUpdater implements b5.c_2
                 // lambda runs.
                 final m1.b_2 argument = (m1.b_2) it;
                 ((b5.c_2) state.getValue()).e(argument);
-                return p4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             // Kinds 1, 2 and 3 behave the same, and a null argument is stored as null.
             case 1: /* store an e2.v_2 value */
                 state.setValue((e2.v_2) it);
-                return p4.l_2.a;
+                return Unit.INSTANCE;
 
             case 2: /* store an e2.v_2 value */
                 state.setValue((e2.v_2) it);
-                return p4.l_2.a;
+                return Unit.INSTANCE;
 
             case 3: /* store an e2.v_2 value */
                 state.setValue((e2.v_2) it);
-                return p4.l_2.a;
+                return Unit.INSTANCE;
 
             case 4: /* store a String value */
             {
                 final String text = (String) it;
-                c5.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return p4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             default:

@@ -3,6 +3,7 @@ package app.input;
 import app.alert.AlertScreens;
 
 import q0.v0_2;
+import kotlin.Unit;
 
 /**
  * The dialog's Save button: its click hands the field's text to onConfirm.
@@ -23,6 +24,6 @@ public final class ConfirmContent implements b5.e_2 {
         q0.e0_2 composer = (q0.e0_2) o;
         b5.a_2 onClick = () -> onConfirm.e(textState.getValue());
         n0.t1_2.e(onClick, null, false, null, null, null, AlertScreens.lambda5, composer, 805306368, 510);
-        return p4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.input;
 
 import app.alert.AlertScreens;
+import kotlin.Unit;
 
 // CALLBACK: invoke()
 public final class TextInputDialogRestart implements b5.e_2 {
@@ -25,6 +26,6 @@ public final class TextInputDialogRestart implements b5.e_2 {
     public final Object d(Object p1, Object p2) {
         AlertScreens.TextInputDialog(initialText, labelText, hintText, onDismiss, onConfirm, (q0.e0_2) p1,
                 q0.p_2.z(changed | 1));
-        return p4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

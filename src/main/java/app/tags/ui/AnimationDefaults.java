@@ -2,6 +2,7 @@ package app.tags.ui;
 
 import app.scan.j1_2;
 import app.scan.x_2;
+import kotlin.Unit;
 
 public abstract class AnimationDefaults {
     public static final j1_2 elevationSpecFocused;
@@ -52,10 +53,10 @@ public abstract class AnimationDefaults {
         if (spec != null) {
             Object animated = m.c_2.c(animatable, new d3.f_2(target), spec, null, continuation, 12);
             // The suspended marker is returned unchanged so the caller suspends; a finished run
-            // returns p4.l_2.a.
-            return animated == suspended ? animated : p4.l_2.a;
+            // returns Unit.INSTANCE.
+            return animated == suspended ? animated : Unit.INSTANCE;
         }
         Object snapped = animatable.e(new d3.f_2(target), continuation);
-        return snapped == suspended ? snapped : p4.l_2.a;
+        return snapped == suspended ? snapped : Unit.INSTANCE;
     }
 }

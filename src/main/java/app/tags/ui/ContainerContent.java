@@ -15,6 +15,8 @@ import q0.j1_2;
 import q0.v0_2;
 
 import t.l0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContainerContent implements b5.e_2 {
     public final a1.k_2 $indication;
@@ -64,7 +66,7 @@ public final class ContainerContent implements b5.e_2 {
             q0.p_2.y(g2.e_2.d, localMap, composer);
             g2.d_2 setCompositeKeyHash = g2.e_2.f;
             // The key hash is written on insert, or when it differs from the stored one.
-            if (composer.S || !c5.k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 c4.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             q0.p_2.y(g2.e_2.c, materialized, composer);
@@ -74,6 +76,6 @@ public final class ContainerContent implements b5.e_2 {
         } else {
             composer.R();
         }
-        return p4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

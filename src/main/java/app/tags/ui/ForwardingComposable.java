@@ -8,6 +8,7 @@ import app.tags.ui.s_2;
 import q0.e0_2;
 
 import t.l0_2;
+import kotlin.Unit;
 
 public final class ForwardingComposable implements b5.e_2 {
     public final a1.k_2 $indication;
@@ -52,6 +53,6 @@ public final class ForwardingComposable implements b5.e_2 {
         s_2.a(this.$value, this.$leadingIcon, this.$textStyle, this.$content, this.$trailingIcon, this.$enabled,
                 this.$readOnly, this.$colors, this.$visualTransformation, this.$keyboardOptions, this.$indication,
                 composer, q0.p_2.z(this.$minLines | 1), q0.p_2.z(this.$maxLines));
-        return p4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

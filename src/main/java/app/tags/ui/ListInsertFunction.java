@@ -5,6 +5,7 @@ import e2.e1_2;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 // Modes 0 and 1 place the target shifted back by offset; mode 2 inserts a collection into a list at offset.
 public final class ListInsertFunction implements b5.c_2 {
@@ -36,11 +37,11 @@ public final class ListInsertFunction implements b5.c_2 {
                 e1_2 verticalTarget = (e1_2) this.target;
                 // Vertical shift only: an offset of 10 places the target at y = -10.
                 d1_2.h(scope, verticalTarget, 0, -offset);
-                return p4.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 e1_2 horizontalTarget = (e1_2) this.target;
                 d1_2.h((d1_2) obj, horizontalTarget, -offset, 0);
-                return p4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 // Returns the boolean from List.addAll; an offset outside 0..size throws
                 // IndexOutOfBoundsException.

@@ -18,6 +18,8 @@ import q0.m2_2;
 import r2.n0_2;
 
 import t.t0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on kind: 0 and 1 measure a child and trim padding back off, 2 to 11 draw fixed
@@ -66,7 +68,7 @@ public final class TagButtonContent implements b5.f_2 {
                     t.r0_2 rowScope = (t.r0_2) obj;
                     e0_2 composer = (e0_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    c5.k_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Bit 0 and mask 0x11 of the changed value decide whether to emit. When O
                     // returns false, R skips the group instead of emitting the label again. Kinds
                     // 3 to 11 use the same test.
@@ -76,28 +78,28 @@ public final class TagButtonContent implements b5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return p4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     t.r0_2 rowScope = (t.r0_2) obj;
                     e0_2 composer = (e0_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    c5.k_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         p2_2.b("Check battery", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
                         composer.R();
                     }
-                    return p4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     t.r0_2 rowScope = (t.r0_2) obj;
                     e0_2 composer = (e0_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    c5.k_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         // Kinds 4, 5, 6, 8 and 9 pass 1 and 24576 where the other labels pass 0
                         // and 0, and they use a different last mask. Copy all three values
@@ -106,41 +108,41 @@ public final class TagButtonContent implements b5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return p4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     t.r0_2 rowScope = (t.r0_2) obj;
                     e0_2 composer = (e0_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    c5.k_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         p2_2.b("Test alert", null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null, composer, 6, 24576,
                                 245758);
                     } else {
                         composer.R();
                     }
-                    return p4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     t.r0_2 rowScope = (t.r0_2) obj;
                     e0_2 composer = (e0_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    c5.k_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         p2_2.b("Rename", null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null, composer, 6, 24576, 245758);
                     } else {
                         composer.R();
                     }
-                    return p4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     v.c_2 itemScope = (v.c_2) obj;
                     e0_2 composer = (e0_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    c5.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         g1.m_2 modifier = g1.m_2.a;
                         // The 8 spacer above and the 4 spacer below frame the heading and the body
@@ -163,61 +165,61 @@ public final class TagButtonContent implements b5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return p4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     t.r0_2 rowScope = (t.r0_2) obj;
                     e0_2 composer = (e0_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    c5.k_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         p2_2.b("Open in Maps", null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null, composer, 6, 24576,
                                 245758);
                     } else {
                         composer.R();
                     }
-                    return p4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     t.r0_2 rowScope = (t.r0_2) obj;
                     e0_2 composer = (e0_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    c5.k_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         p2_2.b("Forget this tag", null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null, composer, 6,
                                 24576, 245758);
                     } else {
                         composer.R();
                     }
-                    return p4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     t.r0_2 rowScope = (t.r0_2) obj;
                     e0_2 composer = (e0_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    c5.k_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         p2_2.b("Save", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return p4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     t.r0_2 rowScope = (t.r0_2) obj;
                     e0_2 composer = (e0_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    c5.k_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         p2_2.b("Cancel", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return p4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -237,7 +239,7 @@ public final class TagButtonContent implements b5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return p4.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

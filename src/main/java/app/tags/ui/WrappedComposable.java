@@ -5,6 +5,7 @@ import app.tags.ui.s_2;
 import q0.e0_2;
 
 import r2.n0_2;
+import kotlin.Unit;
 
 /**
  * Restart block that calls TagStatusContent (kind 0) or s_2.b (any other kind). The field named
@@ -39,6 +40,6 @@ public final class WrappedComposable implements b5.e_2 {
                 s_2.b(this.color, this.modifier, this.content, composer, q0.p_2.z(this.changed | 1));
                 break;
         }
-        return p4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import q0.d1_2;
 import q0.v0_2;
+import kotlin.Unit;
 
 /**
  * Starts the app: the preferences, the Bluetooth parts and the main screen. While started, it runs
@@ -56,7 +57,7 @@ public class MainActivity extends Activity {
         seenAt.h(prefs.getSeenAt());
         q0.e0_2.setContent((composer, changed) -> {
             AlertScreens.MainScreen(this, (q0.e0_2) composer, 0);
-            return p4.l_2.a;
+            return Unit.INSTANCE;
         });
         if (missingPermission()) askPermissions();
         if (prefs.isWatchEnabled()) AlertScreens.startWatchService(this, true);
