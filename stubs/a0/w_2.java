@@ -2,7 +2,9 @@
 // mapped linearly from -100..-40 dBm to 0..1.
 package a0;
 
-public final class w_2 implements b5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class w_2 implements Function0 {
     private final app.alert.TrackerDevice device;
 
     public w_2(int kind, app.alert.TrackerDevice device) {
@@ -10,7 +12,7 @@ public final class w_2 implements b5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Math.max(0f, Math.min(1f, (device.rssi + 100f) / 60f));
     }
 }

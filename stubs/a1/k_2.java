@@ -1,7 +1,10 @@
 // Stand-in for the UI framework's composable lambda (obfuscated name, not served by any registry): runs the block it holds.
 package a1;
 
-public final class k_2 implements b5.e_2, b5.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class k_2 implements Function2, Function3 {
     private final Object block;
 
     public k_2(int key, boolean tracked, Object block) {
@@ -9,12 +12,12 @@ public final class k_2 implements b5.e_2, b5.f_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
-        return ((b5.e_2) block).d(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
-        return ((b5.f_2) block).c(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) block).invoke(scope, composer, changed);
     }
 }

@@ -1,11 +1,7 @@
-// Stand-in for the UI framework's math and layout helpers (obfuscated name, not served by any registry).
+// Stand-in for the UI framework's layout helpers (obfuscated name, not served by any registry).
 package e5;
 
 public final class a_2 {
-    public static int Q(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
     /** Packs two floats, the first in the high 32 bits. */
     public static long i(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;

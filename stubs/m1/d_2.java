@@ -2,10 +2,6 @@
 package m1;
 
 public final class d_2 {
-    public static int q(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
-    }
-
     public static void M(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

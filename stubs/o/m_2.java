@@ -2,11 +2,13 @@
 // lambda on a recording draw scope sized by its modifier or the nearest sized node around it.
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class m_2 {
-    public static void a(g1.p_2 modifier, b5.c_2 onDraw, q0.e0_2 composer, int changed) {
+    public static void a(g1.p_2 modifier, Function1 onDraw, q0.e0_2 composer, int changed) {
         float side = modifier instanceof t.v_2 ? ((t.v_2) modifier).size : 0;
         p1.d_2 scope = new p1.d_2(side > 0 ? side : composer.size());
-        onDraw.e(scope);
+        onDraw.invoke(scope);
         composer.emit("canvas", "canvas: " + String.join(", ", scope.ops));
     }
 

@@ -2,6 +2,7 @@
 package q0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class c2 implements f1.b_2 {
     public Object b;
@@ -9,7 +10,7 @@ public final class c2 implements f1.b_2 {
     public o5.g_2 f;
 
     @Override
-    public b5.c_2 h(o5.g_2 scope) {
+    public Function1 h(o5.g_2 scope) {
         return value -> {
             b = value;
             return Unit.INSTANCE;

@@ -12,6 +12,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class e0_2 {
     public static e0_2 current;
@@ -19,7 +22,7 @@ public final class e0_2 {
     public long T;
     public g2.f2_2 a_3;
     public Node root;
-    private final b5.e_2 content;
+    private final Function2 content;
     private Map<String, Object> slots = new HashMap<>();
     private Map<String, Object> lastSlots = new HashMap<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
@@ -36,8 +39,8 @@ public final class e0_2 {
         public g1.p_2 modifier;
         public boolean enabled = true;
         public boolean checked;
-        public b5.a_2 onClick;
-        public b5.c_2 onChange;
+        public Function0 onClick;
+        public Function1 onChange;
         public final List<Node> children = new ArrayList<>();
 
         Node(String kind, String text) {
@@ -89,12 +92,12 @@ public final class e0_2 {
         }
     }
 
-    private e0_2(b5.e_2 content) {
+    private e0_2(Function2 content) {
         this.content = content;
     }
 
     /** Makes content the screen and renders it once; later renders follow state writes. */
-    public static e0_2 setContent(b5.e_2 content) {
+    public static e0_2 setContent(Function2 content) {
         current = new e0_2(content);
         current.render();
         return current;
@@ -118,26 +121,26 @@ public final class e0_2 {
         nodes.clear();
         root = new Node("screen", null);
         nodes.push(root);
-        content.d(this, 0);
+        content.invoke(this, 0);
     }
 
     /** Presses the enabled button with this label, or flips the switch beside this text. */
     public void click(String label) {
         Node button = root.find("button", label);
         if (button != null && button.enabled) {
-            button.onClick.a();
+            button.onClick.invoke();
             return;
         }
         Node toggle = root.find("switch", label);
         if (toggle == null) throw new IllegalArgumentException("Nothing to press labelled " + label);
-        toggle.onChange.e(!toggle.checked);
+        toggle.onChange.invoke(!toggle.checked);
     }
 
     /** Enters text in the open text field. */
     public void type(String text) {
         Node field = root.find("field", null);
         if (field == null) throw new IllegalStateException("No text field is open");
-        field.onChange.e(text);
+        field.onChange.invoke(text);
     }
 
     @Override
@@ -177,10 +180,10 @@ public final class e0_2 {
         return nodes.peek();
     }
 
-    public void provide(n1_2[] values, b5.e_2 block, int changed) {
+    public void provide(n1_2[] values, Function2 block, int changed) {
         provided.push(values);
         try {
-            block.d(this, changed);
+            block.invoke(this, changed);
         } finally {
             provided.pop();
         }

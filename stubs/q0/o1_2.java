@@ -2,6 +2,8 @@
 // so the restart lambda is only kept.
 package q0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class o1_2 {
-    public b5.e_2 d;
+    public Function2 d;
 }

@@ -1,6 +1,8 @@
 // Stand-in for the UI framework's composition helpers (obfuscated name, not served by any registry).
 package q0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class p_2 {
     /** Makes a mutable state holding value. */
     public static v0_2 r(Object value) {
@@ -25,7 +27,7 @@ public final class p_2 {
     }
 
     /** Provides the values to the locals while content runs. */
-    public static void b(n1_2[] values, b5.e_2 content, e0_2 composer, int changed) {
+    public static void b(n1_2[] values, Function2 content, e0_2 composer, int changed) {
         composer.provide(values, content, changed);
     }
 }

@@ -2,11 +2,13 @@
 // the factory it is given, made once.
 package q0;
 
+import kotlin.jvm.functions.Function0;
+
 public class s_2 {
-    private final b5.a_2 factory;
+    private final Function0 factory;
     private Object value;
 
-    public s_2(b5.a_2 factory) {
+    public s_2(Function0 factory) {
         this.factory = factory;
     }
 
@@ -15,7 +17,7 @@ public class s_2 {
     }
 
     public Object b() {
-        if (value == null) value = factory.a();
+        if (value == null) value = factory.invoke();
         return value;
     }
 }

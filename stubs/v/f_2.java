@@ -1,10 +1,12 @@
 // Stand-in for the UI framework's wrapper of a value lambda (obfuscated name, not served by any registry).
 package v;
 
-public final class f_2 {
-    public final b5.c_2 a;
+import kotlin.jvm.functions.Function1;
 
-    public f_2(b5.c_2 a) {
+public final class f_2 {
+    public final Function1 a;
+
+    public f_2(Function1 a) {
         this.a = a;
     }
 }

@@ -2,8 +2,9 @@
 package app.scan;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class l1_2 implements b5.c_2 {
+public final class l1_2 implements Function1 {
     public final int a;
 
     public l1_2(int a) {
@@ -11,7 +12,7 @@ public final class l1_2 implements b5.c_2 {
     }
 
     @Override
-    public Object e(Object x) {
+    public Object invoke(Object x) {
         return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBluetoothLeScanner;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The app starts and lists the tags it hears, and the rules that list rests on. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,7 +93,7 @@ public class ListTest {
         for (String[] c : cases) {
             long lastSeen = c[0].equals("0") ? 0L : now - Long.parseLong(c[0]) * 1000L;
             TrackerDevice device = new TrackerDevice(Host.TAG, "Tag A1", -62f, lastSeen, AlertKind.ALERT_SERVICE);
-            b5.a_2 none = () -> Unit.INSTANCE;
+            Function0 none = () -> Unit.INSTANCE;
             q0.e0_2 composer = q0.e0_2.setContent((c1, c2) -> {
                 AlertScreens.DeviceCard(device, "Tag A1", null, false, false, false, false, false, now, none, none,
                         none, none, none, none, false, (q0.e0_2) c1, 0);

@@ -30,7 +30,7 @@ public class WatchTest {
     static void flip(Host host, String title) {
         q0.e0_2.Node card = card(q0.e0_2.current.root, title);
         q0.e0_2.Node toggle = card.find("switch", SWITCH);
-        toggle.onChange.e(!toggle.checked);
+        toggle.onChange.invoke(!toggle.checked);
         host.settle();
         host.pass(1);
     }

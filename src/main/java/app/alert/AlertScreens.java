@@ -45,6 +45,10 @@ import t.q0_2;
 import t.t0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.math.MathKt;
 
 public abstract class AlertScreens {
     public static final a1.k_2 lambda1;
@@ -130,7 +134,7 @@ public abstract class AlertScreens {
                 composer.g0(drawLambda);
                 rememberedValue = drawLambda;
             }
-            o.m_2.a(fillModifier, (b5.c_2) rememberedValue, composer, 6);
+            o.m_2.a(fillModifier, (Function1) rememberedValue, composer, 6);
             composer.p(true);
         } else {
             composer.R();
@@ -146,7 +150,7 @@ public abstract class AlertScreens {
      * A row with the name, a signal subtitle and either a warning or a stop button.
      */
     public static final void StopAlertsButtonAction(TrackerDevice device, Boolean alertsEnabled, boolean isRinging,
-            b5.a_2 onStopAlert, q0.e0_2 composer, int changed) {
+            Function0 onStopAlert, q0.e0_2 composer, int changed) {
         composer.X(1690859688);
         int dirty = changed | (composer.f(device) ? 4 : 2) | (composer.f(alertsEnabled) ? 32 : 16)
                 | (composer.g(isRinging) ? 256 : 128) | (composer.h(onStopAlert) ? 2048 : 1024);
@@ -203,7 +207,7 @@ public abstract class AlertScreens {
             // A Q result of -62 and address A gives "-62 dBm  ·  A". Arrays.copyOf only passes the
             // two values as varargs.
             String subtitle = String.format("%d dBm  \u00b7  %s",
-                    Arrays.copyOf(new Object[]{Integer.valueOf(e5.a_2.Q(device.rssi)), device.address}, 2));
+                    Arrays.copyOf(new Object[]{Integer.valueOf(MathKt.roundToInt(device.rssi)), device.address}, 2));
             n0_2 style_1 = ((t2_2) composer.j(typography)).l;
             m2_2 colorScheme = n0.j0_2.a;
             p2_2.b(subtitle, null, ((n0.i0_2) composer.j(colorScheme)).s, 0L, null, v2.p_2.c, 0L, 0L, 0, false, 0, 0,
@@ -254,8 +258,8 @@ public abstract class AlertScreens {
      */
     public static final void DeviceCard(TrackerDevice device, String nickname, Integer batteryPct, boolean batteryUnknown,
             boolean extraAlert, boolean isExtra, boolean batteryReading, boolean alertDeviceBusy, long rssiTimestamp,
-            b5.a_2 onRing, b5.a_2 onTest, b5.a_2 onStopAlert, b5.a_2 onRename, b5.a_2 onExtraAlert,
-            b5.a_2 onStopIgnore, boolean listening, q0.e0_2 composer, int changed) {
+            Function0 onRing, Function0 onTest, Function0 onStopAlert, Function0 onRename, Function0 onExtraAlert,
+            Function0 onStopIgnore, boolean listening, q0.e0_2 composer, int changed) {
         composer.X(53241307);
         int dirty = changed | (composer.f(device) ? 4 : 2) | (composer.f(nickname) ? 32 : 16)
                 | (composer.f(batteryPct) ? 256 : 128) | (composer.g(batteryUnknown) ? 2048 : 1024)
@@ -383,8 +387,8 @@ public abstract class AlertScreens {
         }
     }
 
-    public static final void AlertCard(String title, long time, p4.f_2 detail, boolean active, b5.a_2 primaryAction,
-            b5.a_2 secondaryAction, b5.a_2 tertiaryAction, q0.e0_2 composer, int changed) {
+    public static final void AlertCard(String title, long time, Pair detail, boolean active, Function0 primaryAction,
+            Function0 secondaryAction, Function0 tertiaryAction, q0.e0_2 composer, int changed) {
         composer.X(1993910690);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.e(time) ? 32 : 16)
                 | (composer.f(detail) ? 256 : 128) | (composer.g(active) ? 2048 : 1024)
@@ -420,8 +424,8 @@ public abstract class AlertScreens {
     /**
      * onDismiss gets no composer check; its slot holds only what the caller passed in changed.
      */
-    public static final void TextInputDialog(String initialText, String labelText, String hintText, b5.a_2 onDismiss,
-            b5.c_2 onConfirm, q0.e0_2 composer, int changed) {
+    public static final void TextInputDialog(String initialText, String labelText, String hintText, Function0 onDismiss,
+            Function1 onConfirm, q0.e0_2 composer, int changed) {
         composer.X(-1412090346);
         int dirty = changed | (composer.f(initialText) ? 4 : 2) | (composer.f(labelText) ? 32 : 16)
                 | (composer.f(hintText) ? 256 : 128) | (composer.h(onConfirm) ? 16384 : 8192);
@@ -472,7 +476,7 @@ public abstract class AlertScreens {
                 rememberedValue = new CircleDrawLambda(2, color);
                 composer.g0(rememberedValue);
             }
-            o.m_2.a(dotModifier, (b5.c_2) rememberedValue, composer, 6);
+            o.m_2.a(dotModifier, (Function1) rememberedValue, composer, 6);
         } else {
             composer.R();
         }
@@ -509,7 +513,7 @@ public abstract class AlertScreens {
         statusScreen(status, scanning, heard.size(), composer, 0);
         if (missing) {
             composer.W(-1402154110);
-            b5.a_2 ask = () -> {
+            Function0 ask = () -> {
                 activity.askPermissions();
                 return Unit.INSTANCE;
             };
@@ -526,13 +530,13 @@ public abstract class AlertScreens {
             composer.W(-1401710745);
             String nickname = (String) ((Map) nicknames.getValue()).get(watched);
             String title = nickname != null ? nickname : prefs.getName() != null ? prefs.getName() : watched;
-            kotlin.Pair position = (kotlin.Pair) activity.location.getValue();
-            b5.a_2 openMaps = () -> {
+            Pair position = (Pair) activity.location.getValue();
+            Function0 openMaps = () -> {
                 activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(Locale.US,
                         "geo:%1$.6f,%2$.6f?q=%1$.6f,%2$.6f", position.getFirst(), position.getSecond()))));
                 return Unit.INSTANCE;
             };
-            b5.a_2 toggleAlerts = () -> {
+            Function0 toggleAlerts = () -> {
                 boolean enable = !prefs.isWatchEnabled();
                 prefs.setWatchEnabled(enable);
                 activity.watchEnabled.setValue(enable);
@@ -543,7 +547,7 @@ public abstract class AlertScreens {
                 }
                 return Unit.INSTANCE;
             };
-            b5.a_2 forget = () -> {
+            Function0 forget = () -> {
                 ((SharedPreferences) prefs.value).edit().remove("addr").remove("name").remove("adv_name")
                         .remove("seen_at").remove("lat").remove("lon").remove("location_at").remove("watch_enabled")
                         .apply();
@@ -555,7 +559,7 @@ public abstract class AlertScreens {
                 return Unit.INSTANCE;
             };
             AlertCard(title, activity.seenAt.g(),
-                    position == null ? null : new p4.f_2(position.getFirst(), position.getSecond()), watching,
+                    position, watching,
                     openMaps, toggleAlerts, forget, composer, 0);
             away = new TrackerDevice(watched, ((SharedPreferences) prefs.value).getString("adv_name", null), 0F,
                     activity.seenAt.g(), AlertKind.KNOWN_NAME);
@@ -572,14 +576,14 @@ public abstract class AlertScreens {
         if (away != null) tags.add(away);
         tags.sort(new DeviceComparator(0));
         others.sort(new DeviceComparator(1));
-        b5.c_2 ring = device -> new StartAlertAction((TrackerDevice) device, activity, commandDevice, command, ringFlags,
-                feedback, 2).a();
+        Function1 ring = device -> new StartAlertAction((TrackerDevice) device, activity, commandDevice, command, ringFlags,
+                feedback, 2).invoke();
         v.c_2.b(tags.size(), new IndexedItemFunction(0, tags), new DeviceListRow(tags, away, ring, activity, nicknames,
                 readings, activity.watchEnabled, watchedAddress, commandDevice, command, activity.lastScanAt, feedback,
                 activity.seenAt, activity.location, edited), composer);
         if (!others.isEmpty()) {
             composer.W(-1399948366);
-            lambda2.c(v.c_2.a, composer, 0);
+            lambda2.invoke(v.c_2.a, composer, 0);
             v.c_2.b(others.size(), new IndexedItemFunction(1, others),
                     new DeviceBatteryRow(others, ring, ringFlags, commandDevice), composer);
             composer.p(false);

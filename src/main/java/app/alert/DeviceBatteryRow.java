@@ -7,14 +7,17 @@ import java.util.Map;
 
 import q0.v0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class DeviceBatteryRow implements b5.g_2 {
+public final class DeviceBatteryRow implements Function4 {
     public final List devices;
-    public final b5.c_2 deviceCallback;
+    public final Function1 deviceCallback;
     public final v0_2 watchFlags;
     public final v0_2 commandDeviceId;
 
-    public DeviceBatteryRow(List devices, b5.c_2 deviceCallback, v0_2 watchFlags, v0_2 commandDeviceId) {
+    public DeviceBatteryRow(List devices, Function1 deviceCallback, v0_2 watchFlags, v0_2 commandDeviceId) {
         this.devices = devices;
         this.deviceCallback = deviceCallback;
         this.watchFlags = watchFlags;
@@ -22,7 +25,7 @@ public final class DeviceBatteryRow implements b5.g_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         v.c_2 itemScope = (v.c_2) o;
         int index = ((Number) o1).intValue();
         q0.e0_2 composer = (q0.e0_2) o2;
@@ -47,7 +50,7 @@ public final class DeviceBatteryRow implements b5.g_2 {
             Boolean flag = (Boolean) ((Map) watchFlags.getValue()).get(device.id);
             // True for any running command, not only one on this device.
             boolean commandRunning = (String) commandDeviceId.getValue() != null;
-            b5.c_2 callback = deviceCallback;
+            Function1 callback = deviceCallback;
             boolean invalid = composer.f(callback) | composer.f(device);
             Object remembered = composer.L();
             if (invalid || remembered == q0.j_2.a) {
@@ -56,7 +59,7 @@ public final class DeviceBatteryRow implements b5.g_2 {
                 remembered = new ValueAction(callback, device, 1);
                 composer.g0(remembered);
             }
-            AlertScreens.StopAlertsButtonAction(device, flag, commandRunning, (b5.a_2) remembered, composer, 0);
+            AlertScreens.StopAlertsButtonAction(device, flag, commandRunning, (Function0) remembered, composer, 0);
             composer.p(false);
         } else {
             composer.R();

@@ -21,33 +21,37 @@ import t.r0_2;
 import t.t0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.math.MathKt;
 
-public final class DeviceCard implements b5.f_2 {
+public final class DeviceCard implements Function3 {
 
     public final boolean alertEnabled;
-    public final b5.a_2 onAlertSettingsClick;
+    public final Function0 onAlertSettingsClick;
 
     public final boolean batteryLoading;
 
-    public final b5.a_2 onAlertToggle;
+    public final Function0 onAlertToggle;
 
     public final boolean batteryUnavailable;
 
-    public final b5.a_2 onConfirmClick;
+    public final Function0 onConfirmClick;
 
     public final boolean disabled;
 
     public final Integer batteryLevel;
 
-    public final b5.a_2 onFindClick;
+    public final Function0 onFindClick;
 
-    public final b5.a_2 onPrimaryClick;
+    public final Function0 onPrimaryClick;
 
 
 
     public final long now;
 
-    public final b5.a_2 onRingClick;
+    public final Function0 onRingClick;
 
     public final TrackerDevice device;
 
@@ -58,7 +62,7 @@ public final class DeviceCard implements b5.f_2 {
 
     public final String title;
 
-    public DeviceCard(boolean highlighted, TrackerDevice trackerDevice, long now, boolean listening, String str, boolean batteryLoading, Integer batteryLevel, boolean batteryUnavailable, b5.a_2 onPrimaryClick, boolean disabled, b5.a_2 onRingClick, b5.a_2 onFindClick, boolean isPaired, boolean alertEnabled, b5.a_2 onAlertToggle, b5.a_2 onAlertSettingsClick, b5.a_2 onConfirmClick) {
+    public DeviceCard(boolean highlighted, TrackerDevice trackerDevice, long now, boolean listening, String str, boolean batteryLoading, Integer batteryLevel, boolean batteryUnavailable, Function0 onPrimaryClick, boolean disabled, Function0 onRingClick, Function0 onFindClick, boolean isPaired, boolean alertEnabled, Function0 onAlertToggle, Function0 onAlertSettingsClick, Function0 onConfirmClick) {
         this.highlighted = highlighted;
         this.device = trackerDevice;
         this.now = now;
@@ -79,7 +83,7 @@ public final class DeviceCard implements b5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj3, Object obj4) {
 
         TrackerDevice trackerDevice = this.device;
         float rssi = trackerDevice.rssi;
@@ -213,11 +217,11 @@ public final class DeviceCard implements b5.f_2 {
 
                     e0Var.g0(cachedProgress);
                 }
-                b5.a_2 progress = (b5.a_2) cachedProgress;
+                Function0 progress = (Function0) cachedProgress;
                 r1_2.a(progress, t0_2.b(t0_2.a, spacing), 0L, 0L, 0, 0.0f, null, e0Var, 48);
                 t.b_2.d(t0_2.b(modifier, 6), e0Var);
                 // Distance estimated from RSSI with a -59 dBm reference at 1 m
-                Object[] objArr = {Double.valueOf(Math.pow(10.0d, (-59.0d - rssi) / 25.0d)), e5.a_2.Q(rssi), lastHeard};
+                Object[] objArr = {Double.valueOf(Math.pow(10.0d, (-59.0d - rssi) / 25.0d)), MathKt.roundToInt(rssi), lastHeard};
                 // %d accepts only an integral value, so the second element must not be the raw
                 // float rssi or String.format throws. %.1f follows the default locale, so the
                 // decimal mark may be a comma.
@@ -305,7 +309,7 @@ public final class DeviceCard implements b5.f_2 {
             q0.p_2.u(e0Var, applyKeyHash);
             q0.p_2.y(setModifier, alertRowModifier, e0Var);
 
-            b5.a_2 toggle = this.onAlertToggle;
+            Function0 toggle = this.onAlertToggle;
             boolean toggleChanged = e0Var.f(toggle);
             Object cachedToggle = e0Var.L();
             // The wrapper around onAlertToggle is rebuilt only when the callback changes, so an
@@ -315,7 +319,7 @@ public final class DeviceCard implements b5.f_2 {
 
                 e0Var.g0(cachedToggle);
             }
-            b5.c_2 onCheckedChange = (b5.c_2) cachedToggle;
+            Function1 onCheckedChange = (Function1) cachedToggle;
             boolean isAlertEnabled = this.alertEnabled;
             j2.a(isAlertEnabled, onCheckedChange, null, false, null, e0Var, 0);
             t.b_2.d(t0_2.i(sectionSpacing), e0Var);

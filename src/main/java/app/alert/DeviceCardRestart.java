@@ -1,9 +1,11 @@
 package app.alert;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // CALLBACK: invoke()
-public final class DeviceCardRestart implements b5.e_2 {
+public final class DeviceCardRestart implements Function2 {
     public final TrackerDevice device;
     public final String nickname;
     public final Integer batteryPct;
@@ -13,19 +15,19 @@ public final class DeviceCardRestart implements b5.e_2 {
     public final boolean batteryReading;
     public final boolean alertDeviceBusy;
     public final long rssiTimestamp;
-    public final b5.a_2 onRing;
-    public final b5.a_2 onTest;
-    public final b5.a_2 onStopAlert;
-    public final b5.a_2 onRename;
-    public final b5.a_2 onExtraAlert;
-    public final b5.a_2 onStopIgnore;
+    public final Function0 onRing;
+    public final Function0 onTest;
+    public final Function0 onStopAlert;
+    public final Function0 onRename;
+    public final Function0 onExtraAlert;
+    public final Function0 onStopIgnore;
     public final boolean listening;
     public final int changed;
 
     public DeviceCardRestart(TrackerDevice device, String nickname, Integer batteryPct, boolean batteryUnknown,
             boolean extraAlert, boolean isExtra, boolean batteryReading, boolean alertDeviceBusy, long rssiTimestamp,
-            b5.a_2 onRing, b5.a_2 onTest, b5.a_2 onStopAlert, b5.a_2 onRename, b5.a_2 onExtraAlert,
-            b5.a_2 onStopIgnore, boolean listening, int changed) {
+            Function0 onRing, Function0 onTest, Function0 onStopAlert, Function0 onRename, Function0 onExtraAlert,
+            Function0 onStopIgnore, boolean listening, int changed) {
         this.device = device;
         this.nickname = nickname;
         this.batteryPct = batteryPct;
@@ -46,7 +48,7 @@ public final class DeviceCardRestart implements b5.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         AlertScreens.DeviceCard(device, nickname, batteryPct, batteryUnknown, extraAlert, isExtra, batteryReading,
                 alertDeviceBusy, rssiTimestamp, onRing, onTest, onStopAlert, onRename, onExtraAlert, onStopIgnore,
                 listening, (q0.e0_2) p1, q0.p_2.z(changed | 1));

@@ -1,8 +1,8 @@
 package app.alert;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
-import m1.d_2;
 
 /**
  * Every kind orders devices by sortKey through d_2.q. The kind does not change the result.
@@ -19,10 +19,10 @@ public final class DeviceComparator implements Comparator {
         int i = kind;
         switch (i) {
 		case 0: {
-                return d_2.q(((TrackerDevice) obj).sortKey, ((TrackerDevice) obj2).sortKey);
+                return ComparisonsKt.compareValues(((TrackerDevice) obj).sortKey, ((TrackerDevice) obj2).sortKey);
 		}
         }
-		return d_2.q(((TrackerDevice) obj).sortKey, ((TrackerDevice) obj2).sortKey);
+		return ComparisonsKt.compareValues(((TrackerDevice) obj).sortKey, ((TrackerDevice) obj2).sortKey);
 	}
 
 }

@@ -17,18 +17,21 @@ import t.r0_2;
 import t.t0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
-public final class DeviceDetailCard implements b5.f_2 {
+public final class DeviceDetailCard implements Function3 {
     public final String deviceName;
     public final long lastSeenMillis;
-    public final p4.f_2 position;
+    public final Pair position;
     public final boolean alertsEnabled;
-    public final b5.a_2 onOpenPosition;
-    public final b5.a_2 onToggleAlerts;
-    public final b5.a_2 onTextButtonClick;
+    public final Function0 onOpenPosition;
+    public final Function0 onToggleAlerts;
+    public final Function0 onTextButtonClick;
 
-    public DeviceDetailCard(String deviceName, long lastSeenMillis, p4.f_2 position, boolean alertsEnabled,
-            b5.a_2 onOpenPosition, b5.a_2 onToggleAlerts, b5.a_2 onTextButtonClick) {
+    public DeviceDetailCard(String deviceName, long lastSeenMillis, Pair position, boolean alertsEnabled,
+            Function0 onOpenPosition, Function0 onToggleAlerts, Function0 onTextButtonClick) {
         this.deviceName = deviceName;
         this.lastSeenMillis = lastSeenMillis;
         this.position = position;
@@ -39,7 +42,7 @@ public final class DeviceDetailCard implements b5.f_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         t.s_2 cardScope = (t.s_2) o;
         q0.e0_2 composer = (q0.e0_2) o1;
         int changed = (Integer) o2;
@@ -103,7 +106,7 @@ public final class DeviceDetailCard implements b5.f_2 {
             String lastHeard = ago == null ? "Not seen since watching began" : "Last heard ".concat(ago);
             n0_2 lastHeardStyle = t1_2.h(composer).k;
             p2_2.b(lastHeard, null, t1_2.f(composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, lastHeardStyle, composer, 0, 0, 131066);
-            p4.f_2 lastPosition = position;
+            Pair lastPosition = position;
             if (lastPosition != null) {
                 // Each branch opens W with its own constant and closes with p(false). The empty
                 // alerts-on branch below does this too.
@@ -112,7 +115,7 @@ public final class DeviceDetailCard implements b5.f_2 {
                 t.b_2.d(t0_2.b(modifier, tinyGap), composer);
                 // Five decimals in the default locale, so the decimal separator follows the
                 // device's locale.
-                String coordinates = String.format("%.5f, %.5f", Arrays.copyOf(new Object[]{lastPosition.d, lastPosition.e}, 2));
+                String coordinates = String.format("%.5f, %.5f", Arrays.copyOf(new Object[]{lastPosition.getFirst(), lastPosition.getSecond()}, 2));
                 n0_2 coordinatesStyle = t1_2.h(composer).k;
                 p2_2.b(coordinates, null, t1_2.f(composer).s, 0L, null, v2.p_2.c, 0L, 0L, 0, false, 0, 0, coordinatesStyle, composer, 0, 0, 130938);
                 t.b_2.d(t0_2.b(modifier, tinyGap), composer);

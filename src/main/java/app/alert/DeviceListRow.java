@@ -9,11 +9,14 @@ import q0.d1_2;
 import q0.v0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class DeviceListRow implements b5.g_2 {
+public final class DeviceListRow implements Function4 {
     public final List devices;
     public final TrackerDevice selectedDevice;
-    public final b5.c_2 deviceCallback;
+    public final Function1 deviceCallback;
     public final MainActivity activity;
     public final v0_2 aliases;
     public final v0_2 readings;
@@ -27,7 +30,7 @@ public final class DeviceListRow implements b5.g_2 {
     public final v0_2 alertsOn;
     public final v0_2 selected;
 
-    public DeviceListRow(List devices, TrackerDevice selectedDevice, b5.c_2 deviceCallback, MainActivity activity,
+    public DeviceListRow(List devices, TrackerDevice selectedDevice, Function1 deviceCallback, MainActivity activity,
             v0_2 aliases, v0_2 readings, v0_2 connecting, v0_2 connectingId, v0_2 commandDeviceId, v0_2 command,
             d1_2 timeState, v0_2 feedback, d1_2 watchStamp, v0_2 alertsOn, v0_2 selected) {
         this.devices = devices;
@@ -48,7 +51,7 @@ public final class DeviceListRow implements b5.g_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         v.c_2 itemScope = (v.c_2) o;
         int index = ((Number) o1).intValue();
         q0.e0_2 composer = (q0.e0_2) o2;
@@ -98,7 +101,7 @@ public final class DeviceListRow implements b5.g_2 {
             // Identity comparison, not equals: a copy with the same fields is not selected.
             boolean isSelected = device == selectedDevice;
             long time = timeState.g();
-            b5.c_2 callback = deviceCallback;
+            Function1 callback = deviceCallback;
             // Uses | rather than || so both f calls always run, whatever the first returns.
             boolean invalid = composer.f(callback) | composer.f(device);
             Object remembered = composer.L();
@@ -108,7 +111,7 @@ public final class DeviceListRow implements b5.g_2 {
                 remembered = new ValueAction(callback, device, 0);
                 composer.g0(remembered);
             }
-            b5.a_2 action = (b5.a_2) remembered;
+            Function0 action = (Function0) remembered;
             boolean ringInvalid = composer.f(device) | composer.h(activity);
             Object ringRemembered = composer.L();
             if (ringInvalid || ringRemembered == empty) {
@@ -116,7 +119,7 @@ public final class DeviceListRow implements b5.g_2 {
                 composer.g0(ringAction);
                 ringRemembered = ringAction;
             }
-            b5.a_2 action2 = (b5.a_2) ringRemembered;
+            Function0 action2 = (Function0) ringRemembered;
             boolean batteryInvalid = composer.f(device) | composer.h(activity);
             Object batteryRemembered = composer.L();
             if (batteryInvalid || batteryRemembered == empty) {
@@ -126,7 +129,7 @@ public final class DeviceListRow implements b5.g_2 {
                 composer.g0(batteryAction);
                 batteryRemembered = batteryAction;
             }
-            b5.a_2 batteryAction = (b5.a_2) batteryRemembered;
+            Function0 batteryAction = (Function0) batteryRemembered;
             boolean saveInvalid = composer.f(device) | composer.h(activity);
             Object saveRemembered = composer.L();
             if (saveInvalid || saveRemembered == empty) {
@@ -134,14 +137,14 @@ public final class DeviceListRow implements b5.g_2 {
                 composer.g0(saveAction);
                 saveRemembered = saveAction;
             }
-            b5.a_2 action3 = (b5.a_2) saveRemembered;
+            Function0 action3 = (Function0) saveRemembered;
             boolean selectInvalid = composer.f(device);
             Object selectRemembered = composer.L();
             if (selectInvalid || selectRemembered == empty) {
                 selectRemembered = new ValueAction(device, selected);
                 composer.g0(selectRemembered);
             }
-            b5.a_2 selectDevice = (b5.a_2) selectRemembered;
+            Function0 selectDevice = (Function0) selectRemembered;
             boolean serviceInvalid = composer.h(activity);
             Object serviceRemembered = composer.L();
             if (serviceInvalid || serviceRemembered == empty) {
@@ -149,7 +152,7 @@ public final class DeviceListRow implements b5.g_2 {
                 composer.g0(serviceRemembered);
             }
             AlertScreens.DeviceCard(device, name, reading, hasReading, connectingThis, ringing, readingBattery, commandRunning, time,
-                    action, action2, batteryAction, action3, selectDevice, (b5.a_2) serviceRemembered, isSelected, composer, 0);
+                    action, action2, batteryAction, action3, selectDevice, (Function0) serviceRemembered, isSelected, composer, 0);
             composer.p(false);
         } else {
             composer.R();

@@ -1,9 +1,10 @@
 package app.alert;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // CALLBACK: invoke()
-public final class DrawRadarPulseRestart implements b5.e_2 {
+public final class DrawRadarPulseRestart implements Function2 {
     public final int _changed;
     public final boolean _pulsing;
     public final boolean _inRange;
@@ -15,7 +16,7 @@ public final class DrawRadarPulseRestart implements b5.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         AlertScreens.drawRadarPulse(_pulsing, _inRange, (q0.e0_2) p1, q0.p_2.z(_changed | 1));
         return Unit.INSTANCE;
     }

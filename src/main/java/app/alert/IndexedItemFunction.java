@@ -1,12 +1,13 @@
 package app.alert;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a numeric index to an entry of items. Both variants do the same thing, and an index outside
  * items throws from get.
  */
-public final class IndexedItemFunction implements b5.c_2 {
+public final class IndexedItemFunction implements Function1 {
     public final int variant;
     public final List items;
 
@@ -16,7 +17,7 @@ public final class IndexedItemFunction implements b5.c_2 {
     }
 
     @Override
-    public final Object e(Object o) {
+    public final Object invoke(Object o) {
         switch (variant) {
             case 0: {
                 int index = ((Number) o).intValue();

@@ -5,13 +5,14 @@ import n0.p2_2;
 import t.r0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 labels the ring button: "Connecting…" while active, else "Ring it". Variant 1 labels
  * the alerts toggle: "Stop alerting" while alerts are on, else "Resume alerts". Any other variant
  * gives the text button: "…" or "Try ringing".
  */
-public final class LabelButtonContent implements b5.f_2 {
+public final class LabelButtonContent implements Function3 {
     public final int variant;
     public final boolean active;
 
@@ -21,7 +22,7 @@ public final class LabelButtonContent implements b5.f_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (variant) {
             case 0: {
                 r0_2 buttonScope = (r0_2) o;

@@ -1,9 +1,10 @@
 package app.alert;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // CALLBACK: invoke()
-public final class MainScreenLambda implements b5.e_2 {
+public final class MainScreenLambda implements Function2 {
     public final String _status;
     public final boolean _connected;
     public final int _rssi;
@@ -15,7 +16,7 @@ public final class MainScreenLambda implements b5.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         q0.e0_2 composer = (q0.e0_2) p1;
         int updatedFlags = q0.p_2.z(7);
         AlertScreens.statusScreen(_status, _connected, _rssi, composer, updatedFlags);

@@ -4,9 +4,11 @@ import java.util.Iterator;
 
 import q0.l2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 // CALLBACK: invoke()
-public final class RadarDrawLambda implements b5.c_2 {
+public final class RadarDrawLambda implements Function1 {
     public final long _deviceColor;
     public final boolean _pulsing;
     public final long _alertColor;
@@ -22,7 +24,7 @@ public final class RadarDrawLambda implements b5.c_2 {
     }
 
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         p1.d_2 scope = (p1.d_2) arg;
         // The size holds width in the high 32 bits and height in the low 32; halving each gives
         // the centre, e.g. 56 by 56 gives (28, 28).
@@ -43,14 +45,14 @@ public final class RadarDrawLambda implements b5.c_2 {
         p1.d_2.C(scope, _alertColor, scope.z((float) 3.5), centre, null, 120);
         // Two rings sit at 0.42 and 0.66 of radius, with strokes 2 then 1.6 (2 - i * 0.4). Alpha
         // is 0.9 in range and 0.45 otherwise.
-        Iterator iterator = m1.f_2.C(new Float[]{0.42F, 0.66F}).iterator();
+        Iterator iterator = CollectionsKt.listOf(new Float[]{0.42F, 0.66F}).iterator();
         int i = 0;
         while (iterator.hasNext()) {
             Object next = iterator.next();
             int j = i + 1;
             // i starts at 0 and only grows, so this branch cannot run for two items.
             if (i < 0) {
-                m1.f_2.N();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             float t = ((Number) next).floatValue();

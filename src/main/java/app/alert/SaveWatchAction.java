@@ -17,12 +17,13 @@ import q0.l2_2;
 import q0.v0_2;
 
 import service.WatchScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Toggles watching. The watched device turns watching off; any other device becomes the watched
  * one.
  */
-public final class SaveWatchAction implements b5.a_2 {
+public final class SaveWatchAction implements Function0 {
 
     public final TrackerDevice device;
     public final MainActivity activity;
@@ -45,7 +46,7 @@ public final class SaveWatchAction implements b5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String address = device.address;
 		int ignored = MainActivity.marker;
         boolean watching = ((Boolean) watchingState.getValue()).booleanValue();

@@ -8,12 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import q0.v0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 marks the device with STOP and sends level 0. Kind 2 marks it with RING, clears nameState
  * and sends level 2. Other kinds mark it with BATTERY, clear extraState and send no level.
  */
-public final class StartAlertAction implements b5.a_2 {
+public final class StartAlertAction implements Function0 {
     public final int kind;
 
     public final TrackerDevice device;
@@ -34,7 +35,7 @@ public final class StartAlertAction implements b5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = kind;
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;

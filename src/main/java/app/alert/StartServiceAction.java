@@ -12,12 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import service.WatchScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 sends the TEST action to WatchService, with the payload as the MainActivity context.
  * Other kinds expect a q0.g0_2 payload.
  */
-public final class StartServiceAction implements b5.a_2 {
+public final class StartServiceAction implements Function0 {
    public final int kind;
 
    public final Object payload;
@@ -28,7 +29,7 @@ public final class StartServiceAction implements b5.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       int i = kind;
       Object var = payload;
       switch (i) {

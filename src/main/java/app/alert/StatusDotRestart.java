@@ -1,9 +1,10 @@
 package app.alert;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // CALLBACK: invoke()
-public final class StatusDotRestart implements b5.e_2 {
+public final class StatusDotRestart implements Function2 {
     public final int _changed;
     public final boolean _active;
 
@@ -13,7 +14,7 @@ public final class StatusDotRestart implements b5.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         AlertScreens.StatusDot(_active, (q0.e0_2) p1, q0.p_2.z(_changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,18 +1,20 @@
 package app.alert;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs AlertScreens.deviceRow with the stored arguments. The changed value passed to the
  * constructor is not kept.
  */
-public final class StopAlertsButtonAction implements b5.e_2 {
+public final class StopAlertsButtonAction implements Function2 {
     public final TrackerDevice device;
     public final Boolean flag;
     public final boolean commandRunning;
-    public final b5.a_2 action;
+    public final Function0 action;
 
-    public StopAlertsButtonAction(TrackerDevice device, Boolean flag, boolean commandRunning, b5.a_2 action, int changed) {
+    public StopAlertsButtonAction(TrackerDevice device, Boolean flag, boolean commandRunning, Function0 action, int changed) {
         this.device = device;
         this.flag = flag;
         this.commandRunning = commandRunning;
@@ -20,7 +22,7 @@ public final class StopAlertsButtonAction implements b5.e_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         q0.e0_2 composer = (q0.e0_2) o;
         ((Integer) o1).getClass();
         // o1 must be an Integer but its value is ignored; the flags always come from q0.p_2.z(1).

@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import q0.v0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 pass the device to a Function1 callback. Any other kind stores the device into a
  * v0_2 state, so target must match the kind or the cast in a() fails.
  */
-public final class ValueAction implements b5.a_2 {
+public final class ValueAction implements Function0 {
     public final int kind;
 
     public final Object target;
@@ -24,7 +25,7 @@ public final class ValueAction implements b5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = kind;
         Unit unit = Unit.INSTANCE;
         TrackerDevice trackerdevice = device;

@@ -9,9 +9,13 @@ import java.util.Map;
 import app.alert.TrackerDevice;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 @SuppressWarnings("DataFlowIssue")
-public final class ActionHandler implements b5.c_2
+public final class ActionHandler implements Function1
 {
     public final int kind;
     public final Object ctx;
@@ -30,7 +34,7 @@ public final class ActionHandler implements b5.c_2
     }
 
     @Override
-    public final Object e(final Object it)
+    public final Object invoke(final Object it)
     {
         switch (kind) {
             case 0: /* start an input session while the field state is active */
@@ -46,13 +50,13 @@ public final class ActionHandler implements b5.c_2
                     final CallbackHolder actionCallback = fieldState.actionCallback;
                     // The handler gets this empty reference because the session exists only after
                     // platformService.a; it is filled in below.
-                    final c5.u_2 sessionRef = new c5.u_2();
+                    final Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                     final SessionCommandHandler commandHandler = new SessionCommandHandler(processor, valueCallback, sessionRef);
                     final w2.p_2 platformService = inputService.a;
                     platformService.a(value, options, commandHandler, actionCallback);
                     final w2.z_2 session = new w2.z_2(inputService, platformService);
                     inputService.b.set(session);
-                    sessionRef.d = session;
+                    sessionRef.element = session;
                     fieldState.session = session;
                 }
                 return new SessionDisposer();
@@ -62,8 +66,8 @@ public final class ActionHandler implements b5.c_2
             {
                 final m.c_2 animatable = (m.c_2) ctx;
                 final m.l_2 animationState = (m.l_2) state;
-                final b5.c_2 block = (b5.c_2) state2;
-                final c5.q_2 clampedRef = (c5.q_2) state3;
+                final Function1 block = (Function1) state2;
+                final Ref.BooleanRef clampedRef = (Ref.BooleanRef) state3;
                 final m.j_2 scope = (m.j_2) it;
                 m.d_2.q(scope, animatable.c);
                 final q0.f1_2 current = scope.e;
@@ -75,12 +79,12 @@ public final class ActionHandler implements b5.c_2
                     animatable.c.e.setValue(clamped);
                     animationState.e.setValue(clamped);
                     if (block != null)
-                        block.e(animatable);
+                        block.invoke(animatable);
                     scope.i.setValue(Boolean.FALSE);
-                    scope.d.a();
-                    clampedRef.d = true;
+                    scope.d.invoke();
+                    clampedRef.element = true;
                 } else if (block != null)
-                    block.e(animatable);
+                    block.invoke(animatable);
                 return Unit.INSTANCE;
             }
 
@@ -88,7 +92,7 @@ public final class ActionHandler implements b5.c_2
             {
                 final q0.l2_2 durationState = (q0.v0_2) ctx;
                 final m.f0_2 transition = (m.f0_2) state;
-                final c5.r_2 durationScale = (c5.r_2) state2;
+                final Ref.FloatRef durationScale = (Ref.FloatRef) state2;
                 final m5.t_2 scope = (m5.t_2) state3;
                 final long frameTimeNanos = (Long) it;
                 final q0.l2_2 override = (q0.l2_2) durationState.getValue();
@@ -98,15 +102,15 @@ public final class ActionHandler implements b5.c_2
                 int index = 0;
                 // On the first frame, or after the duration scale changes, the start time is reset
                 // and every animation is flagged to re-anchor its own start.
-                if (start == Long.MIN_VALUE || durationScale.d != m.d_2.l(scope.i())) {
+                if (start == Long.MIN_VALUE || durationScale.element != m.d_2.l(scope.i())) {
                     transition.c = frameTimeNanos;
                     final Object[] items = animations.d;
                     final int count = animations.f;
                     for (int i = 0; i < count; i++)
                         ((m.d0_2) items[i]).i = true;
-                    durationScale.d = m.d_2.l(scope.i());
+                    durationScale.element = m.d_2.l(scope.i());
                 }
-                final float scale = durationScale.d;
+                final float scale = durationScale.element;
                 // A zero scale jumps every animation straight to its target instead of dividing by
                 // zero.
                 if (scale == 0.0F) {
@@ -168,7 +172,7 @@ public final class ActionHandler implements b5.c_2
                 }
                 final String address = device.address;
                 Intrinsics.checkNotNullParameter(address, "address");
-                String nickname = k5.b_2.i0(text).toString();
+                String nickname = StringsKt.trim(text).toString();
                 if (nickname == null) nickname = "";
                 final SharedPreferences.Editor editor = ((SharedPreferences) prefs.value).edit();
                 // An empty nickname removes the stored key instead of saving an empty string.
@@ -210,23 +214,23 @@ public final class ActionHandler implements b5.c_2
 
             case 4: /* apply the change since the last frame and stop when not all of it was consumed */
             {
-                final c5.r_2 previous = (c5.r_2) ctx;
+                final Ref.FloatRef previous = (Ref.FloatRef) ctx;
                 final q.b2_2 scrollScope = (q.b2_2) state;
-                final c5.r_2 velocity = (c5.r_2) state2;
+                final Ref.FloatRef velocity = (Ref.FloatRef) state2;
                 final q.l_2 owner = (q.l_2) state3;
                 final m.j_2 scope = (m.j_2) it;
                 // Change since the last frame, e.g. current 30 with previous 25 gives 5.
-                final float delta = ((Number) scope.e.getValue()).floatValue() - previous.d;
+                final float delta = ((Number) scope.e.getValue()).floatValue() - previous.element;
                 final float consumed = scrollScope.a(delta);
                 // Advances to the full current value even when only part of the delta was
                 // consumed.
-                previous.d = ((Number) scope.e.getValue()).floatValue();
-                velocity.d = ((Number) scope.a.b.e(scope.f)).floatValue();
+                previous.element = ((Number) scope.e.getValue()).floatValue();
+                velocity.element = ((Number) scope.a.b.invoke(scope.f)).floatValue();
                 // Stops when more than half a unit was left unconsumed, e.g. delta 5 with 4
                 // consumed leaves 1.
                 if (Math.abs(delta - consumed) > 0.5F) {
                     scope.i.setValue(Boolean.FALSE);
-                    scope.d.a();
+                    scope.d.invoke();
                 }
                 // Throws NullPointerException when owner is null.
                 owner.getClass();
@@ -235,29 +239,29 @@ public final class ActionHandler implements b5.c_2
 
             default: /* apply the change since the last frame and stop when asked to */
             {
-                final c5.r_2 previous = (c5.r_2) ctx;
+                final Ref.FloatRef previous = (Ref.FloatRef) ctx;
                 final q.d1_2 scrollLogic = (q.d1_2) state;
                 final q.d2_2 scrollScope = (q.d2_2) state2;
                 final OffsetCheck shouldStop = (OffsetCheck) state3;
                 final m.j_2 scope = (m.j_2) it;
                 final q0.f1_2 current = scope.e;
-                final b5.a_2 cancel = scope.d;
+                final Function0 cancel = scope.d;
                 final q0.f1_2 running = scope.i;
-                final float delta = ((Number) current.getValue()).floatValue() - previous.d;
+                final float delta = ((Number) current.getValue()).floatValue() - previous.element;
                 if (!q.e1_2.a(delta)) {
                     // If the unconsumed part fails the q.e1_2.a check, the animation is cancelled
-                    // and this returns early, leaving previous.d unchanged and skipping
+                    // and this returns early, leaving previous.element unchanged and skipping
                     // shouldStop.
                     if (!q.e1_2.a(delta - scrollLogic.e(scrollScope, delta))) {
                         running.setValue(Boolean.FALSE);
-                        cancel.a();
+                        cancel.invoke();
                         return Unit.INSTANCE;
                     }
-                    previous.d += delta;
+                    previous.element += delta;
                 }
-                if ((Boolean) shouldStop.e(previous.d)) {
+                if ((Boolean) shouldStop.invoke(previous.element)) {
                     running.setValue(Boolean.FALSE);
-                    cancel.a();
+                    cancel.invoke();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the backdrop: a disc of color filling the smaller side of the draw scope.
  */
-public final class BackdropDraw implements b5.c_2
+public final class BackdropDraw implements Function1
 {
     public final int kind;
     public final long color;
@@ -17,7 +18,7 @@ public final class BackdropDraw implements b5.c_2
     }
 
     @Override
-    public final Object e(final Object it)
+    public final Object invoke(final Object it)
     {
         final p1.d_2 scope = (p1.d_2) it;
         // Mask 124 leaves the centre, alpha, style, colour filter and blend mode at their defaults.

@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs DefaultsHolder.drawBackdrop with the stored arguments.
  */
-public final class BackdropRestart implements b5.e_2
+public final class BackdropRestart implements Function2
 {
     public final g1.p_2 modifier;
     public final int changed;
@@ -19,7 +20,7 @@ public final class BackdropRestart implements b5.e_2
     }
 
     @Override
-    public final Object d(final Object o, final Object o1)
+    public final Object invoke(final Object o, final Object o1)
     {
         ((Number) o1).intValue();
         DefaultsHolder.drawBackdrop(modifier, (q0.e0_2) o, q0.p_2.z(changed | 1), defaults);

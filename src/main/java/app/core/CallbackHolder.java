@@ -1,20 +1,22 @@
 package app.core;
 
-/**
- * A {@link b5.c_2} lambda that hands its argument on to the callback it currently holds.
- */
-public final class CallbackHolder implements b5.c_2
-{
-    public b5.c_2 callback;
+import kotlin.jvm.functions.Function1;
 
-    public CallbackHolder(final b5.c_2 callback)
+/**
+ * A {@link Function1} lambda that hands its argument on to the callback it currently holds.
+ */
+public final class CallbackHolder implements Function1
+{
+    public Function1 callback;
+
+    public CallbackHolder(final Function1 callback)
     {
         this.callback = callback;
     }
 
     @Override
-    public final Object e(final Object it)
+    public final Object invoke(final Object it)
     {
-        return callback.e(it);
+        return callback.invoke(it);
     }
 }

@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the canvas with a circle of the colour (the status dot).
  */
-public final class CircleDrawLambda implements b5.c_2
+public final class CircleDrawLambda implements Function1
 {
     public final int kind;
     public final long color;
@@ -17,7 +18,7 @@ public final class CircleDrawLambda implements b5.c_2
     }
 
     @Override
-    public final Object e(final Object it)
+    public final Object invoke(final Object it)
     {
         final p1.d_2 scope = (p1.d_2) it;
         final long size = scope.e();

@@ -2,11 +2,12 @@ package app.core;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
- * A {@link b5.a_2} lambda returning a default value; {@code kind} selects which one.
+ * A {@link Function0} lambda returning a default value; {@code kind} selects which one.
  */
-public final class DefaultProvider implements b5.a_2
+public final class DefaultProvider implements Function0
 {
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class DefaultProvider implements b5.a_2
     }
 
     @Override
-    public final Object a()
+    public final Object invoke()
     {
         // the unused static reads below load the holder classes before returning
         switch (kind) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class DefaultsHolder
 {
     /**
@@ -35,7 +37,7 @@ public abstract class DefaultsHolder
                 rememberedValue = new RingModifierAction(0, target);
                 composer.g0(rememberedValue);
             }
-            final g1.p_2 ringModifier = o2.m_2.a(modifier, false, (b5.c_2) rememberedValue);
+            final g1.p_2 ringModifier = o2.m_2.a(modifier, false, (Function1) rememberedValue);
             e5.a_2.d(target, g1.b_2.e, a1.q_2.d(-1653527038, new RingContent(position, ringModifier), composer), composer, targetBits | 0x1b0);
         } else
             composer.R();

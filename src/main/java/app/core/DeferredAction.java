@@ -1,12 +1,14 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * A {@link b5.a_2} lambda whose work depends on a boolean flag;
+ * A {@link Function0} lambda whose work depends on a boolean flag;
  * {@code kind} selects what is done.
  */
-public final class DeferredAction implements b5.a_2
+public final class DeferredAction implements Function0
 {
     public final int kind;
     public final Object action;
@@ -15,7 +17,7 @@ public final class DeferredAction implements b5.a_2
     /**
      * This constructor always yields kind 2, which passes the negated flag.
      */
-    public DeferredAction(final b5.c_2 action, final boolean flag)
+    public DeferredAction(final Function1 action, final boolean flag)
     {
         this.kind = 2;
         this.action = action;
@@ -23,7 +25,7 @@ public final class DeferredAction implements b5.a_2
     }
 
     @Override
-    public final Object a()
+    public final Object invoke()
     {
         switch (kind) {
             case 0: /* when flagged, send Unit to the channel if there is one */
@@ -40,11 +42,11 @@ public final class DeferredAction implements b5.a_2
 
             case 1: /* run the action only if the flag is set */
                 if (flag)
-                    ((b5.a_2) action).a();
+                    ((Function0) action).invoke();
                 break;
 
             default: /* pass the negated flag to the lambda */
-                ((b5.c_2) action).e(!flag);
+                ((Function1) action).invoke(!flag);
                 break;
         }
         return Unit.INSTANCE;

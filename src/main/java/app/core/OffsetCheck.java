@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * A {@link b5.c_2} lambda telling whether an offset has reached the target distance, in either
+ * A {@link Function1} lambda telling whether an offset has reached the target distance, in either
  * direction.
  */
-public final class OffsetCheck implements b5.c_2
+public final class OffsetCheck implements Function1
 {
     public final float target;
 
@@ -14,7 +16,7 @@ public final class OffsetCheck implements b5.c_2
     }
 
     @Override
-    public final Object e(final Object offset)
+    public final Object invoke(final Object offset)
     {
         return Math.abs(((Number) offset).floatValue()) >= Math.abs(target);
     }

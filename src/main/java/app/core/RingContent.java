@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The ring's content: the backdrop drawn with the ring's modifier. size is the minimum touch
  * target size, two packed floats.
  */
-public final class RingContent implements b5.e_2
+public final class RingContent implements Function2
 {
     public final long size;
     public final g1.p_2 modifier;
@@ -18,7 +19,7 @@ public final class RingContent implements b5.e_2
     }
 
     @Override
-    public final Object d(final Object o, final Object o1)
+    public final Object invoke(final Object o, final Object o1)
     {
         final q0.e0_2 composer = (q0.e0_2) o;
         final int changed = ((Number) o1).intValue();

@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The semantics block of the ring's modifier, bound to the ring's target; the stand-in framework
  * records no semantics, so it sets none.
  */
-public final class RingModifierAction implements b5.c_2
+public final class RingModifierAction implements Function1
 {
     public final int kind;
     public final Object target;
@@ -18,7 +19,7 @@ public final class RingModifierAction implements b5.c_2
     }
 
     @Override
-    public final Object e(final Object it)
+    public final Object invoke(final Object it)
     {
         return Unit.INSTANCE;
     }

@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs DefaultsHolder.drawRing with the stored arguments.
  */
-public final class RingRestart implements b5.e_2
+public final class RingRestart implements Function2
 {
     public final l0.o_2 target;
     public final g1.p_2 modifier;
@@ -21,7 +22,7 @@ public final class RingRestart implements b5.e_2
     }
 
     @Override
-    public final Object d(final Object o, final Object o1)
+    public final Object invoke(final Object o, final Object o1)
     {
         ((Number) o1).intValue();
         DefaultsHolder.drawRing(target, modifier, position, (q0.e0_2) o, q0.p_2.z(changed | 1));

@@ -1,19 +1,21 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
- * A {@link b5.c_2} lambda taking a session's edit commands: the processor applies them and the
+ * A {@link Function1} lambda taking a session's edit commands: the processor applies them and the
  * new value goes to the value callback. sessionRef holds the session once it is started.
  */
-public final class SessionCommandHandler implements b5.c_2
+public final class SessionCommandHandler implements Function1
 {
     public final SessionProcessor processor;
     public final CallbackHolder valueCallback;
-    public final c5.u_2 sessionRef;
+    public final Ref.ObjectRef sessionRef;
 
     public SessionCommandHandler
-            (final SessionProcessor processor, final CallbackHolder valueCallback, final c5.u_2 sessionRef)
+            (final SessionProcessor processor, final CallbackHolder valueCallback, final Ref.ObjectRef sessionRef)
     {
         this.processor = processor;
         this.valueCallback = valueCallback;
@@ -21,9 +23,9 @@ public final class SessionCommandHandler implements b5.c_2
     }
 
     @Override
-    public final Object e(final Object commands)
+    public final Object invoke(final Object commands)
     {
-        valueCallback.e(processor.apply(commands));
+        valueCallback.invoke(processor.apply(commands));
         return Unit.INSTANCE;
     }
 }

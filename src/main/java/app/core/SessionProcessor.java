@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps a field's value and applies edit commands to it.
@@ -15,13 +16,13 @@ public final class SessionProcessor
     }
 
     /**
-     * Applies each command, a {@link b5.c_2} from the old value to the new, in order, and returns
+     * Applies each command, a {@link Function1} from the old value to the new, in order, and returns
      * the result.
      */
     public final Object apply(final Object commands)
     {
         for (final Object command : (List<?>) commands)
-            value = ((b5.c_2) command).e(value);
+            value = ((Function1) command).invoke(value);
         return value;
     }
 }

@@ -1,9 +1,10 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("DataFlowIssue")
-public final class StateLambda implements b5.c_2
+public final class StateLambda implements Function1
 {
     public final int kind;
     public final float value;
@@ -22,7 +23,7 @@ public final class StateLambda implements b5.c_2
     }
 
     @Override
-    public final Object e(final Object it)
+    public final Object invoke(final Object it)
     {
         switch (this.kind) {
             case 0: /* draw the target shifted horizontally by value */
@@ -69,7 +70,7 @@ public final class StateLambda implements b5.c_2
             default: /* advance the animation to the frame time and report the change */
             {
                 final q.x2_2 animation = (q.x2_2) state;
-                final b5.c_2 onDelta = (b5.c_2) this.state2;
+                final Function1 onDelta = (Function1) this.state2;
                 final long frameTimeNanos = (Long) it;
                 // Long.MIN_VALUE means no frame has been seen yet; anchoring here makes the first
                 // elapsed time zero.
@@ -98,7 +99,7 @@ public final class StateLambda implements b5.c_2
                 // Reported as old minus new, e.g. a value moving from 10 to 7 reports 3.
                 final float delta = animation.e - nextValue;
                 animation.e = nextValue;
-                onDelta.e(delta);
+                onDelta.invoke(delta);
                 break;
             }
         }
@@ -113,7 +114,7 @@ public final class StateLambda implements b5.c_2
         this.value = value;
     }
 
-    public StateLambda(final q.x2_2 animation, final float value, final b5.c_2 onDelta)
+    public StateLambda(final q.x2_2 animation, final float value, final Function1 onDelta)
     {
         this.kind = 2;
         this.state = animation;

@@ -222,7 +222,7 @@ class TaggedValue(
 
     constructor(kind: Int) : this(kind, initialValueFor(kind))
 
-    constructor(value: b5.e_2) : this(Kind.Selector, value as v4.i_2)
+    constructor(value: Function2<*, *, *>) : this(Kind.Selector, value as v4.i_2)
 
     constructor(context: ContextWrapper) : this(
         Kind.Persist,
@@ -332,7 +332,7 @@ class TaggedValue(
 
     fun watch(
         scope: o5.g_2,
-        block: b5.a_2,
+        block: Function0<*>,
     ): Any? {
         // A null value means the manager was disposed. The error is reported here, and the cast
         // below accepts null.
@@ -407,7 +407,7 @@ class TaggedValue(
             try {
                 val previous = snapshot.j()
                 try {
-                    block.a()
+                    block.invoke()
                 } finally {
                     e1.g_2.q(previous)
                 }
@@ -483,7 +483,7 @@ class TaggedValue(
                 try {
                     frame.g = created
                     frame.j = 1
-                    outcome = (value as b5.e_2).d(created, frame)
+                    outcome = (value as Function2<Any?, Any?, Any?>).invoke(created, frame)
                 } catch (t: Throwable) {
                     created.q()
                     throw t
@@ -534,7 +534,7 @@ class TaggedValue(
         layoutDirection: d3.m_2,
         contentSize: Long,
     ): Long {
-        val arg = ((value as b5.a_2).a() as d3.j_2).a
+        val arg = ((value as Function0<*>).invoke() as d3.j_2).a
         return (
             p.b_2.a(
                 anchorBounds.a + (arg shr 32).toInt(),

@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A text field showing the text state, edited through ValueUpdater kind 4.
  */
-public final class TextFieldContent implements b5.e_2
+public final class TextFieldContent implements Function2
 {
     public final String label;
     public final String hint;
@@ -21,7 +22,7 @@ public final class TextFieldContent implements b5.e_2
     }
 
     @Override
-    public final Object d(final Object composer, final Object changed)
+    public final Object invoke(final Object composer, final Object changed)
     {
         n0.t1_2.i((String) textState.getValue(), new ValueUpdater(textState, 4), label, hint, (q0.e0_2) composer);
         return Unit.INSTANCE;

@@ -2,12 +2,15 @@ package app.core;
 
 import com.agilesalt.trackrfinder.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.KotlinNothingValueException;
 
 /**
- * A {@link b5.a_2} lambda bound to a mutable state; {@code kind} selects
+ * A {@link Function0} lambda bound to a mutable state; {@code kind} selects
  * which value is read from the state, or whether the state is cleared.
  */
-public final class ValueGetter implements b5.a_2
+public final class ValueGetter implements Function0
 {
     public final int kind;
     public final q0.v0_2 state;
@@ -19,7 +22,7 @@ public final class ValueGetter implements b5.a_2
     }
 
     @Override
-    public final Object a()
+    public final Object invoke()
     {
         switch (kind) {
             case 0: /* the stored Boolean */
@@ -32,10 +35,10 @@ public final class ValueGetter implements b5.a_2
             case 1: /* the stored e2.v_2, which must be present */
             {
                 final e2.v_2 value = (e2.v_2) state.getValue();
-                // Null is never returned: s.b_2.d is called and an i4.c_2 is thrown.
+                // Null is never returned: s.b_2.d is called and an KotlinNothingValueException is thrown.
                 if (value == null) {
                     s.b_2.d("Required value was null.");
-                    throw new i4.c_2();
+                    throw new KotlinNothingValueException();
                 }
                 return value;
             }
@@ -46,7 +49,7 @@ public final class ValueGetter implements b5.a_2
                 final e2.v_2 value = (e2.v_2) state.getValue();
                 if (value == null) {
                     s.b_2.d("Required value was null.");
-                    throw new i4.c_2();
+                    throw new KotlinNothingValueException();
                 }
                 return value;
             }
@@ -56,7 +59,7 @@ public final class ValueGetter implements b5.a_2
                 final e2.v_2 value = (e2.v_2) state.getValue();
                 if (value == null) {
                     s.b_2.d("Required value was null.");
-                    throw new i4.c_2();
+                    throw new KotlinNothingValueException();
                 }
                 return value;
             }
@@ -70,12 +73,12 @@ public final class ValueGetter implements b5.a_2
 
             case 5: /* wrap the stored lambda */
                 // A new v.f_2 wraps the stored lambda on every call.
-                return new v.f_2((b5.c_2) state.getValue());
+                return new v.f_2((Function1) state.getValue());
 
             default:
                 // The stored lambda's result must be a v.h_2, else a ClassCastException is thrown.
                 // Kinds above 5 and negative kinds come here.
-                return (v.h_2) ((b5.a_2) state.getValue()).a();
+                return (v.h_2) ((Function0) state.getValue()).invoke();
         }
     }
 }

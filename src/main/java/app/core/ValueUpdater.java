@@ -2,16 +2,17 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
- * A {@link b5.c_2} lambda bound to a mutable state.
+ * A {@link Function1} lambda bound to a mutable state.
  * {@code kind} selects what is done with the argument:
  * 0 forwards it to the lambda held by the state,
  * 1 to 3 store an {@code e2.v_2} value,
  * 4 stores a String,
  * any other kind maps a Float through the lambda held by the state.
  */
-public final class ValueUpdater implements b5.c_2
+public final class ValueUpdater implements Function1
 {
     /**
      * The argument is passed to the lambda held by the state, unchanged.
@@ -26,7 +27,7 @@ public final class ValueUpdater implements b5.c_2
     }
 
     @Override
-    public final Object e(final Object it)
+    public final Object invoke(final Object it)
     {
         switch (kind) {
             case 0: /* forward the argument to the stored lambda */
@@ -34,7 +35,7 @@ public final class ValueUpdater implements b5.c_2
                 // A non-m1.b_2 argument fails this cast with ClassCastException before the stored
                 // lambda runs.
                 final m1.b_2 argument = (m1.b_2) it;
-                ((b5.c_2) state.getValue()).e(argument);
+                ((Function1) state.getValue()).invoke(argument);
                 return Unit.INSTANCE;
             }
 
@@ -67,7 +68,7 @@ public final class ValueUpdater implements b5.c_2
                 value.getClass();
                 // The lambda's result must be a Number; it is narrowed to float and boxed back
                 // into a Float.
-                return ((Number) ((b5.c_2) state.getValue()).e(value)).floatValue();
+                return ((Number) ((Function1) state.getValue()).invoke(value)).floatValue();
             }
         }
     }

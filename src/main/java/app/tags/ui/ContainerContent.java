@@ -17,8 +17,9 @@ import q0.v0_2;
 import t.l0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class ContainerContent implements b5.e_2 {
+public final class ContainerContent implements Function2 {
     public final a1.k_2 $indication;
     public final n2_2 $size;
     public final l0_2 $state;
@@ -32,7 +33,7 @@ public final class ContainerContent implements b5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e0_2 composer = (e0_2) obj;
         int intValue = ((Number) obj2).intValue();
         // When O returns false, R skips the whole container.
@@ -71,7 +72,7 @@ public final class ContainerContent implements b5.e_2 {
             }
             q0.p_2.y(g2.e_2.c, materialized, composer);
             // Children are emitted here, between the node's start and p(true).
-            this.$indication.d(composer, Integer.valueOf(0));
+            this.$indication.invoke(composer, Integer.valueOf(0));
             composer.p(true);
         } else {
             composer.R();

@@ -9,24 +9,26 @@ import q0.e0_2;
 
 import t.l0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ForwardingComposable implements b5.e_2 {
+public final class ForwardingComposable implements Function2 {
     public final a1.k_2 $indication;
     public final k2_2 $keyboardOptions;
-    public final b5.e_2 $leadingIcon;
+    public final Function2 $leadingIcon;
     public final n2_2 $textStyle;
     public final l0_2 $visualTransformation;
     public final CharSequence $value;
     public final r.i_2 $colors;
-    public final b5.f_2 $content;
+    public final Function3 $content;
     public final boolean $enabled;
     public final boolean $readOnly;
     public final int $minLines;
     public final int $maxLines;
-    public final b5.e_2 $trailingIcon;
+    public final Function2 $trailingIcon;
 
-    public ForwardingComposable(CharSequence value, b5.e_2 leadingIcon, n2_2 textStyle, b5.f_2 content,
-            b5.e_2 trailingIcon, boolean enabled, boolean readOnly, r.i_2 colors, l0_2 visualTransformation,
+    public ForwardingComposable(CharSequence value, Function2 leadingIcon, n2_2 textStyle, Function3 content,
+            Function2 trailingIcon, boolean enabled, boolean readOnly, r.i_2 colors, l0_2 visualTransformation,
             k2_2 keyboardOptions, a1.k_2 indication, int minLines, int maxLines) {
         this.$value = value;
         this.$leadingIcon = leadingIcon;
@@ -44,7 +46,7 @@ public final class ForwardingComposable implements b5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e0_2 composer = (e0_2) obj;
         ((Number) obj2).intValue();
         // Arguments follow constructor order, with composer placed before the two ints. enabled

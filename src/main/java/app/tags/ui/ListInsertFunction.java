@@ -6,9 +6,10 @@ import e2.e1_2;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Modes 0 and 1 place the target shifted back by offset; mode 2 inserts a collection into a list at offset.
-public final class ListInsertFunction implements b5.c_2 {
+public final class ListInsertFunction implements Function1 {
     public final int mode;
     public final Object target;
     public final int offset;
@@ -30,7 +31,7 @@ public final class ListInsertFunction implements b5.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 d1_2 scope = (d1_2) obj;

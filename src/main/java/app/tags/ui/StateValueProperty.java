@@ -16,7 +16,7 @@ public final class StateValueProperty extends c5.n_2 implements i5.c_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return get();
     }
 

@@ -20,12 +20,14 @@ import r2.n0_2;
 import t.t0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
 
 /**
  * Behaviour depends on kind: 0 and 1 measure a child and trim padding back off, 2 to 11 draw fixed
  * labels, and any other kind draws the indicator inside a visibility scope.
  */
-public final class TagButtonContent implements b5.f_2 {
+public final class TagButtonContent implements Function3 {
     public final int kind;
 
     public TagButtonContent(int kind) {
@@ -33,7 +35,7 @@ public final class TagButtonContent implements b5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {
@@ -47,7 +49,7 @@ public final class TagButtonContent implements b5.f_2 {
                     int roundToPx = measureScope.P(TagUiDefaults.smallPadding);
                     int doubledPadding = roundToPx * 2;
                     e1_2 placeable = measurable.d(d3.b_2.i(doubledPadding, 0, constraints.a));
-                    return measureScope.p(placeable.d - doubledPadding, placeable.e, q4.t_2.d,
+                    return measureScope.p(placeable.d - doubledPadding, placeable.e, MapsKt.emptyMap(),
                             new ListInsertFunction(roundToPx, 1, placeable));
                 }
             case 1:
@@ -60,7 +62,7 @@ public final class TagButtonContent implements b5.f_2 {
                     int roundToPx2 = measureScope.P(TagUiDefaults.padding);
                     int doubledPadding = roundToPx2 * 2;
                     e1_2 placeable = measurable.d(d3.b_2.i(0, doubledPadding, constraints.a));
-                    return measureScope.p(placeable.d, placeable.e - doubledPadding, q4.t_2.d,
+                    return measureScope.p(placeable.d, placeable.e - doubledPadding, MapsKt.emptyMap(),
                             new ListInsertFunction(roundToPx2, 0, placeable));
                 }
             case 2:

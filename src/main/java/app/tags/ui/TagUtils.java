@@ -13,11 +13,12 @@ import q0.o1_2;
 import r2.n0_2;
 import r2.u_2;
 import r2.w_2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TagUtils {
     public static final w_2 defaultMeasurePolicy = new w_2(null, new u_2());
 
-    public static final void TagStatusContent(long color, n0_2 textStyle, b5.e_2 content, e0_2 composer, int changed) {
+    public static final void TagStatusContent(long color, n0_2 textStyle, Function2 content, e0_2 composer, int changed) {
         composer.X(-684938728);
         // Color and text style are always compared here. Content is compared only when bits 0x180
         // of changed are unset.

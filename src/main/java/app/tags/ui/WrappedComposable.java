@@ -6,19 +6,20 @@ import q0.e0_2;
 
 import r2.n0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that calls TagStatusContent (kind 0) or s_2.b (any other kind). The field named
  * modifier holds the text style, which is passed back in.
  */
-public final class WrappedComposable implements b5.e_2 {
+public final class WrappedComposable implements Function2 {
     public final long color;
-    public final b5.e_2 content;
+    public final Function2 content;
     public final int kind;
     public final n0_2 modifier;
     public final int changed;
 
-    public WrappedComposable(long color, n0_2 modifier, b5.e_2 content, int changed, int kind) {
+    public WrappedComposable(long color, n0_2 modifier, Function2 content, int changed, int kind) {
         this.kind = kind;
         this.color = color;
         this.modifier = modifier;
@@ -27,7 +28,7 @@ public final class WrappedComposable implements b5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e0_2 composer = (e0_2) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {
