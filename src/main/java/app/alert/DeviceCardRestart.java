@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// CALLBACK: invoke()
 public final class DeviceCardRestart implements Function2 {
     public final TrackerDevice device;
     public final String nickname;

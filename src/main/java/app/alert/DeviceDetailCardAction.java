@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 
 /**
- * Holds every argument of AlertScreens.deviceDetailCard so it can be called again unchanged. The
+ * Holds every argument of AlertScreens.AlertCard so it can be called again unchanged. The
  * changed value given to the constructor is dropped.
  */
 public final class DeviceDetailCardAction implements Function2 {

@@ -3,7 +3,6 @@ package app.alert;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// CALLBACK: invoke()
 public final class DrawRadarPulseRestart implements Function2 {
     public final int _changed;
     public final boolean _pulsing;

@@ -3,7 +3,6 @@ package app.alert;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// CALLBACK: invoke()
 public final class MainScreenLambda implements Function2 {
     public final String _status;
     public final boolean _connected;

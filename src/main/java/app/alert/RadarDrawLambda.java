@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
-// CALLBACK: invoke()
 public final class RadarDrawLambda implements Function1 {
     public final long _deviceColor;
     public final boolean _pulsing;

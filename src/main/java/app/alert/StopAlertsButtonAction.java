@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs AlertScreens.deviceRow with the stored arguments. The changed value passed to the
+ * Re-runs AlertScreens.StopAlertsButtonAction with the stored arguments. The changed value passed to the
  * constructor is not kept.
  */
 public final class StopAlertsButtonAction implements Function2 {

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// CALLBACK: invoke()
 public final class TextInputDialogRestart implements Function2 {
     public final String initialText;
     public final String labelText;
