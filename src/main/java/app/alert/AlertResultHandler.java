@@ -23,18 +23,19 @@ public final class AlertResultHandler implements Function1 {
     public final int kind;
 
     public final TrackerDevice device;
-    public final v0_2 lastError;
-    public final v0_2 pendingAlert;
-    public final v0_2 alertLevels;
-    public final v0_2 alertText;
+    public final v0_2 commandDevice;
+    public final v0_2 command;
+    // Battery readings (kinds 0 and 1) or ring flags (kind 2), by address.
+    public final v0_2 resultsByAddress;
+    public final v0_2 feedback;
 
-    public AlertResultHandler(TrackerDevice device, v0_2 mutablestate, v0_2 mutablestate2, v0_2 mutablestate3, v0_2 mutablestate4, int i) {
-        kind = i;
+    public AlertResultHandler(TrackerDevice device, v0_2 commandDevice, v0_2 command, v0_2 resultsByAddress, v0_2 feedback, int kind) {
+        this.kind = kind;
 		this.device = device;
-		lastError = mutablestate;
-		pendingAlert = mutablestate2;
-		alertLevels = mutablestate3;
-		alertText = mutablestate4;
+		this.commandDevice = commandDevice;
+		this.command = command;
+		this.resultsByAddress = resultsByAddress;
+		this.feedback = feedback;
 		activity = null;
     }
 
@@ -42,15 +43,15 @@ public final class AlertResultHandler implements Function1 {
 
     /**
      * Kind 2 serves the ring, sent with level 2: it stores the ring flag in the activity's preferences
-     * and refreshes the flags held in alertLevels.
+     * and refreshes the flags held in resultsByAddress.
      */
-    public AlertResultHandler(TrackerDevice device, MainActivity activity, v0_2 mutablestate, v0_2 mutablestate2, v0_2 mutablestate3, v0_2 mutablestate4) {
+    public AlertResultHandler(TrackerDevice device, MainActivity activity, v0_2 commandDevice, v0_2 command, v0_2 resultsByAddress, v0_2 feedback) {
         kind = 2;
         this.device = device;
-        lastError = mutablestate;
-        pendingAlert = mutablestate2;
-        alertLevels = mutablestate3;
-        alertText = mutablestate4;
+        this.commandDevice = commandDevice;
+        this.command = command;
+        this.resultsByAddress = resultsByAddress;
+        this.feedback = feedback;
         this.activity = activity;
     }
 
@@ -58,12 +59,12 @@ public final class AlertResultHandler implements Function1 {
     public final Object invoke(Object obj) {
         int i = kind;
         Unit unit = Unit.INSTANCE;
-        v0_2 mutablestate = alertText;
+        v0_2 mutablestate = feedback;
         TrackerDevice trackerdevice = device;
-        v0_2 mutablestate1 = alertLevels;
-        v0_2 mutablestate2 = pendingAlert;
+        v0_2 mutablestate1 = resultsByAddress;
+        v0_2 mutablestate2 = command;
         String s = null;
-        v0_2 mutablestate3 = lastError;
+        v0_2 mutablestate3 = commandDevice;
         switch (i) {
 		case 0: {
                 ScanResult result = (ScanResult) obj;
@@ -77,7 +78,7 @@ public final class AlertResultHandler implements Function1 {
                 if (success) {
                     Map map = (Map) mutablestate1.getValue();
                     String address = trackerdevice.address;
-                    Integer integer = ((ScanSuccess) result).rssi;
+                    Integer integer = ((ScanSuccess) result).batteryLevel;
                     Intrinsics.checkNotNullParameter(map, "<this>");
                     Map<String, Integer> map1;
                     // The stored map may be a singletonMap, which rejects put. So a fresh map is
@@ -138,7 +139,7 @@ public final class AlertResultHandler implements Function1 {
                 mutablestate3.setValue(null);
                 mutablestate2.setValue(null);
                 // Unlike kind 0, an entry is written even on failure, with a null value. A failed
-                // read therefore replaces an earlier rssi for that address.
+                // read therefore replaces an earlier reading for that address.
                 Map map = (Map) mutablestate1.getValue();
                 String address = trackerdevice.address;
                 ScanSuccess result1;
@@ -148,7 +149,7 @@ public final class AlertResultHandler implements Function1 {
                     result1 = null;
                 Integer integer;
                 if (result1 != null)
-                    integer = result1.rssi;
+                    integer = result1.batteryLevel;
                 else
                     integer = null;
                 Intrinsics.checkNotNullParameter(map, "<this>");

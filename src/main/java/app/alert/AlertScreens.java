@@ -256,19 +256,19 @@ public abstract class AlertScreens {
      * Every input is handed to DeviceCardContent; this method itself only builds the flags and the
      * restart object.
      */
-    public static final void DeviceCard(TrackerDevice device, String nickname, Integer batteryPct, boolean batteryUnknown,
-            boolean extraAlert, boolean isExtra, boolean batteryReading, boolean alertDeviceBusy, long rssiTimestamp,
-            Function0 onRing, Function0 onTest, Function0 onStopAlert, Function0 onRename, Function0 onExtraAlert,
-            Function0 onStopIgnore, boolean listening, q0.e0_2 composer, int changed) {
+    public static final void DeviceCard(TrackerDevice device, String nickname, Integer batteryPct, boolean batteryUnavailable,
+            boolean watching, boolean ringing, boolean batteryReading, boolean alertDeviceBusy, long now,
+            Function0 onRing, Function0 onStop, Function0 onCheckBattery, Function0 onToggleWatch, Function0 onRename,
+            Function0 onTestAlert, boolean listening, q0.e0_2 composer, int changed) {
         composer.X(53241307);
         int dirty = changed | (composer.f(device) ? 4 : 2) | (composer.f(nickname) ? 32 : 16)
-                | (composer.f(batteryPct) ? 256 : 128) | (composer.g(batteryUnknown) ? 2048 : 1024)
-                | (composer.g(extraAlert) ? 16384 : 8192);
-        int dirty1 = dirty | (composer.g(isExtra) ? 131072 : 65536) | (composer.g(batteryReading) ? 1048576 : 524288)
-                | (composer.g(alertDeviceBusy) ? 8388608 : 4194304) | (composer.e(rssiTimestamp) ? 67108864 : 33554432)
+                | (composer.f(batteryPct) ? 256 : 128) | (composer.g(batteryUnavailable) ? 2048 : 1024)
+                | (composer.g(watching) ? 16384 : 8192);
+        int dirty1 = dirty | (composer.g(ringing) ? 131072 : 65536) | (composer.g(batteryReading) ? 1048576 : 524288)
+                | (composer.g(alertDeviceBusy) ? 8388608 : 4194304) | (composer.e(now) ? 67108864 : 33554432)
                 | (composer.h(onRing) ? 536870912 : 268435456);
-        int dirty2 = (composer.h(onTest) ? 4 : 2) | (composer.h(onStopAlert) ? 32 : 16) | (composer.h(onRename) ? 256 : 128)
-                | (composer.h(onExtraAlert) ? 2048 : 1024) | (composer.h(onStopIgnore) ? 16384 : 8192)
+        int dirty2 = (composer.h(onStop) ? 4 : 2) | (composer.h(onCheckBattery) ? 32 : 16) | (composer.h(onToggleWatch) ? 256 : 128)
+                | (composer.h(onRename) ? 2048 : 1024) | (composer.h(onTestAlert) ? 16384 : 8192)
                 | (composer.g(listening) ? 131072 : 65536);
         // The else branch needs both words at the all-2 pattern. 306783378 is 0x12492492 and 74898
         // is 0x12492.
@@ -277,18 +277,18 @@ public abstract class AlertScreens {
             boolean renamed = !Intrinsics.areEqual(nickname, device.name);
             t1_2.c(null, null, null, null,
                     a1.q_2.d(-1665629911,
-                    new DeviceCard(renamed, device, rssiTimestamp, listening, nickname, batteryReading,
-                            batteryPct, batteryUnknown, onStopAlert, alertDeviceBusy, onRing, onTest, isExtra,
-                            extraAlert, onRename, onStopIgnore, onExtraAlert), composer), composer,
+                    new DeviceCard(renamed, device, now, listening, nickname, batteryReading,
+                            batteryPct, batteryUnavailable, onCheckBattery, alertDeviceBusy, onRing, onStop, ringing,
+                            watching, onToggleWatch, onTestAlert, onRename), composer), composer,
                     196608, 31);
         } else {
             composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeviceCardRestart(device, nickname, batteryPct, batteryUnknown, extraAlert, isExtra,
-                    batteryReading, alertDeviceBusy, rssiTimestamp, onRing, onTest, onStopAlert, onRename,
-                    onExtraAlert, onStopIgnore, listening, changed);
+            scope.d = new DeviceCardRestart(device, nickname, batteryPct, batteryUnavailable, watching, ringing,
+                    batteryReading, alertDeviceBusy, now, onRing, onStop, onCheckBattery, onToggleWatch,
+                    onRename, onTestAlert, listening, changed);
         }
     }
 

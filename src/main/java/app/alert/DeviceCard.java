@@ -28,24 +28,24 @@ import kotlin.math.MathKt;
 
 public final class DeviceCard implements Function3 {
 
-    public final boolean alertEnabled;
-    public final Function0 onAlertSettingsClick;
+    public final boolean watching;
+    public final Function0 onTestAlert;
 
     public final boolean batteryLoading;
 
-    public final Function0 onAlertToggle;
+    public final Function0 onToggleWatch;
 
     public final boolean batteryUnavailable;
 
-    public final Function0 onConfirmClick;
+    public final Function0 onRename;
 
     public final boolean disabled;
 
     public final Integer batteryLevel;
 
-    public final Function0 onFindClick;
+    public final Function0 onStop;
 
-    public final Function0 onPrimaryClick;
+    public final Function0 onCheckBattery;
 
 
 
@@ -55,31 +55,31 @@ public final class DeviceCard implements Function3 {
 
     public final TrackerDevice device;
 
-    public final boolean isPaired;
+    public final boolean ringing;
     public final boolean listening;
     public final boolean highlighted;
 
 
     public final String title;
 
-    public DeviceCard(boolean highlighted, TrackerDevice trackerDevice, long now, boolean listening, String str, boolean batteryLoading, Integer batteryLevel, boolean batteryUnavailable, Function0 onPrimaryClick, boolean disabled, Function0 onRingClick, Function0 onFindClick, boolean isPaired, boolean alertEnabled, Function0 onAlertToggle, Function0 onAlertSettingsClick, Function0 onConfirmClick) {
+    public DeviceCard(boolean highlighted, TrackerDevice device, long now, boolean listening, String title, boolean batteryLoading, Integer batteryLevel, boolean batteryUnavailable, Function0 onCheckBattery, boolean disabled, Function0 onRingClick, Function0 onStop, boolean ringing, boolean watching, Function0 onToggleWatch, Function0 onTestAlert, Function0 onRename) {
         this.highlighted = highlighted;
-        this.device = trackerDevice;
+        this.device = device;
         this.now = now;
         this.listening = listening;
-        this.title = str;
+        this.title = title;
         this.batteryLoading = batteryLoading;
         this.batteryLevel = batteryLevel;
         this.batteryUnavailable = batteryUnavailable;
-        this.onPrimaryClick = onPrimaryClick;
+        this.onCheckBattery = onCheckBattery;
         this.disabled = disabled;
         this.onRingClick = onRingClick;
-        this.onFindClick = onFindClick;
-        this.isPaired = isPaired;
-        this.alertEnabled = alertEnabled;
-        this.onAlertToggle = onAlertToggle;
-        this.onAlertSettingsClick = onAlertSettingsClick;
-        this.onConfirmClick = onConfirmClick;
+        this.onStop = onStop;
+        this.ringing = ringing;
+        this.watching = watching;
+        this.onToggleWatch = onToggleWatch;
+        this.onTestAlert = onTestAlert;
+        this.onRename = onRename;
     }
 
     @Override
@@ -262,7 +262,7 @@ public final class DeviceCard implements Function3 {
             p2_2.b(str, batteryTextModifier, t1_2.f(e0Var).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, batteryStyle, e0Var, 0, 0, 131064);
             // One flag controls the primary, ring and find buttons together.
             boolean enabled = !this.disabled;
-            t1_2.e(this.onPrimaryClick, null, enabled, null, null, null, AlertScreens.lambda10, e0Var, 805306368, 506);
+            t1_2.e(this.onCheckBattery, null, enabled, null, null, null, AlertScreens.lambda10, e0Var, 805306368, 506);
             e0Var.p(true);
             float sectionSpacing = 12;
             t.b_2.d(t0_2.b(modifier, sectionSpacing), e0Var);
@@ -284,11 +284,11 @@ public final class DeviceCard implements Function3 {
             q0.p_2.u(e0Var, applyKeyHash);
             q0.p_2.y(setModifier, buttonRowModifier, e0Var);
             g1.p_2 ringModifier = r0_2.a();
-            // The ring button's label depends on isPaired, passed through LabelButtonContent.
-            a1.k_2 ringContent = a1.q_2.d(-650770905, new LabelButtonContent(0, this.isPaired), e0Var);
+            // The ring button's label depends on ringing, passed through LabelButtonContent.
+            a1.k_2 ringContent = a1.q_2.d(-650770905, new LabelButtonContent(0, this.ringing), e0Var);
             t1_2.b(this.onRingClick, ringModifier, enabled, null, null, null, null, null, ringContent, e0Var, 805306368, 504);
             g1.p_2 findModifier = r0_2.a();
-            t1_2.d(this.onFindClick, findModifier, enabled, null, null, null, null, AlertScreens.lambda11, e0Var, 805306368, 504);
+            t1_2.d(this.onStop, findModifier, enabled, null, null, null, null, AlertScreens.lambda11, e0Var, 805306368, 504);
             e0Var.p(true);
             t.b_2.d(t0_2.b(modifier, 4), e0Var);
 
@@ -309,10 +309,10 @@ public final class DeviceCard implements Function3 {
             q0.p_2.u(e0Var, applyKeyHash);
             q0.p_2.y(setModifier, alertRowModifier, e0Var);
 
-            Function0 toggle = this.onAlertToggle;
+            Function0 toggle = this.onToggleWatch;
             boolean toggleChanged = e0Var.f(toggle);
             Object cachedToggle = e0Var.L();
-            // The wrapper around onAlertToggle is rebuilt only when the callback changes, so an
+            // The wrapper around onToggleWatch is rebuilt only when the callback changes, so an
             // unchanged callback keeps the same listener object.
             if (toggleChanged || cachedToggle == empty) {
                 cachedToggle = new g1_2(toggle, 2);
@@ -320,7 +320,7 @@ public final class DeviceCard implements Function3 {
                 e0Var.g0(cachedToggle);
             }
             Function1 onCheckedChange = (Function1) cachedToggle;
-            boolean isAlertEnabled = this.alertEnabled;
+            boolean isAlertEnabled = this.watching;
             j2.a(isAlertEnabled, onCheckedChange, null, false, null, e0Var, 0);
             t.b_2.d(t0_2.i(sectionSpacing), e0Var);
             p2_2.b("Alert me if I leave this behind", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, t1_2.h(e0Var).k, e0Var, 6, 0, 131070);
@@ -346,13 +346,13 @@ public final class DeviceCard implements Function3 {
             // shown in either case.
             if (isAlertEnabled) {
                 e0Var.W(-1468358369);
-                t1_2.e(this.onAlertSettingsClick, null, false, null, null, null, AlertScreens.lambda12, e0Var, 805306368, 510);
+                t1_2.e(this.onTestAlert, null, false, null, null, null, AlertScreens.lambda12, e0Var, 805306368, 510);
                 e0Var.p(false);
             } else {
                 e0Var.W(-1468252659);
                 e0Var.p(false);
             }
-            t1_2.e(this.onConfirmClick, null, false, null, null, null, AlertScreens.lambda13, e0Var, 805306368, 510);
+            t1_2.e(this.onRename, null, false, null, null, null, AlertScreens.lambda13, e0Var, 805306368, 510);
             e0Var.p(true);
             // The first p(true) ends the bottom row and this one ends the outer column. Moving
             // either would put later content in the wrong container.

@@ -1,12 +1,12 @@
 package app.alert;
 
 /**
- * The request went through; rssi holds the value read back, the battery level, or null when none was read.
+ * The request went through; batteryLevel holds the battery level read back, or null when none was read.
  */
 public final class ScanSuccess implements ScanResult {
-    public final Integer rssi;
+    public final Integer batteryLevel;
 
-    public ScanSuccess(Integer rssi) {
-        this.rssi = rssi;
+    public ScanSuccess(Integer batteryLevel) {
+        this.batteryLevel = batteryLevel;
     }
 }

@@ -19,19 +19,19 @@ public final class StartAlertAction implements Function0 {
 
     public final TrackerDevice device;
     public final MainActivity activity;
-    public final v0_2 addressState;
-    public final v0_2 statusState;
+    public final v0_2 commandDevice;
+    public final v0_2 command;
     public final v0_2 extraState;
     public final v0_2 nameState;
 
-    public StartAlertAction(TrackerDevice device, MainActivity activity, v0_2 mutablestate, v0_2 mutablestate1, v0_2 mutablestate2, v0_2 mutablestate3, int i) {
-        kind = i;
+    public StartAlertAction(TrackerDevice device, MainActivity activity, v0_2 commandDevice, v0_2 command, v0_2 extraState, v0_2 nameState, int kind) {
+        this.kind = kind;
         this.device = device;
         this.activity = activity;
-        addressState = mutablestate;
-        statusState = mutablestate1;
-        extraState = mutablestate2;
-        nameState = mutablestate3;
+        this.commandDevice = commandDevice;
+        this.command = command;
+        this.extraState = extraState;
+        this.nameState = nameState;
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class StartAlertAction implements Function0 {
         int i = kind;
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
-        v0_2 mutablestate1 = statusState;
-        v0_2 mutablestate = addressState;
+        v0_2 mutablestate1 = command;
+        v0_2 mutablestate = commandDevice;
         switch (i) {
 		case 0: {
                 TrackerDevice trackerdevice = device;
@@ -93,8 +93,8 @@ public final class StartAlertAction implements Function0 {
                     throw null;
                 }
                 v0_2 mutablestate3 = nameState;
-                v0_2 mutablestate4 = addressState;
-                v0_2 mutablestate5 = statusState;
+                v0_2 mutablestate4 = commandDevice;
+                v0_2 mutablestate5 = command;
                 // The last two states are in swapped order compared with kind 0. Here nameState
                 // receives the map, and extraState receives the text it was just cleared for.
                 AlertResultHandler callback = new AlertResultHandler(trackerdevice, mutablestate4, mutablestate5, mutablestate3, mutablestate2, 1);
