@@ -149,11 +149,11 @@ public abstract class AlertScreens {
     /**
      * A row with the name, a signal subtitle and either a warning or a stop button.
      */
-    public static final void StopAlertsButtonAction(TrackerDevice device, Boolean alertsEnabled, boolean isRinging,
-            Function0 onStopAlert, q0.e0_2 composer, int changed) {
+    public static final void StopAlertsButtonAction(TrackerDevice device, Boolean ringFlag, boolean commandRunning,
+            Function0 onRing, q0.e0_2 composer, int changed) {
         composer.X(1690859688);
-        int dirty = changed | (composer.f(device) ? 4 : 2) | (composer.f(alertsEnabled) ? 32 : 16)
-                | (composer.g(isRinging) ? 256 : 128) | (composer.h(onStopAlert) ? 2048 : 1024);
+        int dirty = changed | (composer.f(device) ? 4 : 2) | (composer.f(ringFlag) ? 32 : 16)
+                | (composer.g(commandRunning) ? 256 : 128) | (composer.h(onRing) ? 2048 : 1024);
         // 1170 = 1024 + 128 + 16 + 2, the all-2 pattern for the four slots with bit 0 clear.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             g1.p_2 modifier = t.b_2.l(t0_2.a, 0.0F, 6, 1);
@@ -215,7 +215,7 @@ public abstract class AlertScreens {
             Boolean noAlert = Boolean.FALSE;
             // The warning here and the button below test the same condition in opposite senses, so
             // exactly one of them appears.
-            if (Intrinsics.areEqual(alertsEnabled, noAlert)) {
+            if (Intrinsics.areEqual(ringFlag, noAlert)) {
                 // Each branch pairs its own W key with p(false), even when empty; keep these pairs
                 // balanced when adding content.
                 composer.W(1827981562);
@@ -230,12 +230,12 @@ public abstract class AlertScreens {
             // This matches the second Z; the p(true) at the end matches the first.
             composer.p(true);
             t.b_2.d(t0_2.i(8), composer);
-            if (!Intrinsics.areEqual(alertsEnabled, noAlert)) {
+            if (!Intrinsics.areEqual(ringFlag, noAlert)) {
                 composer.W(1055108673);
-                // dirty >> 9 & 0xe moves the onStopAlert slot (2048/1024) to the first argument
+                // dirty >> 9 & 0xe moves the onRing slot (2048/1024) to the first argument
                 // slot, e.g. 2048 >> 9 = 4.
-                t1_2.e(onStopAlert, null, !isRinging, null, null, null,
-                        a1.q_2.d(-905841556, new LabelButtonContent(2, isRinging), composer), composer,
+                t1_2.e(onRing, null, !commandRunning, null, null, null,
+                        a1.q_2.d(-905841556, new LabelButtonContent(2, commandRunning), composer), composer,
                         dirty >> 9 & 0xe | 0x30000000, 506);
                 composer.p(false);
             } else {
@@ -248,7 +248,7 @@ public abstract class AlertScreens {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StopAlertsButtonAction(device, alertsEnabled, isRinging, onStopAlert, changed);
+            scope.d = new StopAlertsButtonAction(device, ringFlag, commandRunning, onRing, changed);
         }
     }
 
@@ -293,13 +293,13 @@ public abstract class AlertScreens {
     }
 
     /**
-     * Slot 0 is left empty; status, connected and rssi use slots 1 to 3 (32/16, 256/128,
+     * Slot 0 is left empty; status, scanning and heardCount use slots 1 to 3 (32/16, 256/128,
      * 2048/1024).
      */
-    public static final void statusScreen(String status, boolean connected, int rssi, q0.e0_2 composer, int changed) {
+    public static final void statusScreen(String status, boolean scanning, int heardCount, q0.e0_2 composer, int changed) {
         composer.X(1705607281);
-        int dirty = changed | (composer.f(status) ? 32 : 16) | (composer.g(connected) ? 256 : 128)
-                | (composer.d(rssi) ? 2048 : 1024);
+        int dirty = changed | (composer.f(status) ? 32 : 16) | (composer.g(scanning) ? 256 : 128)
+                | (composer.d(heardCount) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             g1.f_2 alignment = g1.b_2.n;
             t.p_2 arrangement = t.h_2.a;
@@ -326,10 +326,10 @@ public abstract class AlertScreens {
             q0.p_2.u(composer, reconcile);
             g2.d_2 setModifier = g2.e_2.c;
             q0.p_2.y(setModifier, materialized, composer);
-            // dirty >> 6 & 0xe hands the connected slot to pulsing, e.g. 256 >> 6 = 4. inRange
+            // dirty >> 6 & 0xe hands the scanning slot to pulsing, e.g. 256 >> 6 = 4. inRange
             // gets an empty slot, so drawRadarPulse fills it itself, and it needs both a
-            // connection and rssi > 0.
-            drawRadarPulse(connected, connected && rssi > 0, composer, dirty >> 6 & 0xe);
+            // scan and heardCount > 0.
+            drawRadarPulse(scanning, scanning && heardCount > 0, composer, dirty >> 6 & 0xe);
             t.b_2.d(t0_2.i(16), composer);
             t.r_2 columnPolicy = t.q_2.a(composer);
             int hash1 = Long.hashCode(composer.T);
@@ -366,7 +366,7 @@ public abstract class AlertScreens {
             q0.p_2.y(setHash, hash2, composer);
             q0.p_2.u(composer, reconcile);
             q0.p_2.y(setModifier, materialized2, composer);
-            StatusDot(connected && rssi > 0, composer, 0);
+            StatusDot(scanning && heardCount > 0, composer, 0);
             t.b_2.d(t0_2.i(6), composer);
             n0_2 statusStyle = ((t2_2) composer.j(typography)).k;
             // dirty >> 3 & 0xe passes the status slot as the text's first slot, e.g. 32 >> 3 = 4.
@@ -383,7 +383,7 @@ public abstract class AlertScreens {
         o1_2 scope = composer.r();
         if (scope != null) {
             // MainScreenLambda does not keep changed; it supplies its own flags on rerun.
-            scope.d = new MainScreenLambda(status, connected, rssi, changed);
+            scope.d = new MainScreenLambda(status, scanning, heardCount, changed);
         }
     }
 

@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function4;
 public final class DeviceBatteryRow implements Function4 {
     public final List devices;
     public final Function1 deviceCallback;
-    public final v0_2 watchFlags;
+    public final v0_2 ringFlags;
     public final v0_2 commandDeviceId;
 
-    public DeviceBatteryRow(List devices, Function1 deviceCallback, v0_2 watchFlags, v0_2 commandDeviceId) {
+    public DeviceBatteryRow(List devices, Function1 deviceCallback, v0_2 ringFlags, v0_2 commandDeviceId) {
         this.devices = devices;
         this.deviceCallback = deviceCallback;
-        this.watchFlags = watchFlags;
+        this.ringFlags = ringFlags;
         this.commandDeviceId = commandDeviceId;
     }
 
@@ -47,7 +47,7 @@ public final class DeviceBatteryRow implements Function4 {
             composer.W(-1340351338);
             int marker = MainActivity.initMarker;
             // flag is null when the id has no entry in the map.
-            Boolean flag = (Boolean) ((Map) watchFlags.getValue()).get(device.id);
+            Boolean flag = (Boolean) ((Map) ringFlags.getValue()).get(device.id);
             // True for any running command, not only one on this device.
             boolean commandRunning = (String) commandDeviceId.getValue() != null;
             Function1 callback = deviceCallback;

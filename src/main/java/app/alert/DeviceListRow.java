@@ -20,34 +20,34 @@ public final class DeviceListRow implements Function4 {
     public final MainActivity activity;
     public final v0_2 aliases;
     public final v0_2 readings;
-    public final v0_2 connecting;
-    public final v0_2 connectingId;
+    public final v0_2 watchEnabled;
+    public final v0_2 watchedAddress;
     public final v0_2 commandDeviceId;
     public final v0_2 command;
     public final d1_2 timeState;
     public final v0_2 feedback;
     public final d1_2 watchStamp;
-    public final v0_2 alertsOn;
-    public final v0_2 selected;
+    public final v0_2 location;
+    public final v0_2 edited;
 
     public DeviceListRow(List devices, TrackerDevice selectedDevice, Function1 deviceCallback, MainActivity activity,
-            v0_2 aliases, v0_2 readings, v0_2 connecting, v0_2 connectingId, v0_2 commandDeviceId, v0_2 command,
-            d1_2 timeState, v0_2 feedback, d1_2 watchStamp, v0_2 alertsOn, v0_2 selected) {
+            v0_2 aliases, v0_2 readings, v0_2 watchEnabled, v0_2 watchedAddress, v0_2 commandDeviceId, v0_2 command,
+            d1_2 timeState, v0_2 feedback, d1_2 watchStamp, v0_2 location, v0_2 edited) {
         this.devices = devices;
         this.selectedDevice = selectedDevice;
         this.deviceCallback = deviceCallback;
         this.activity = activity;
         this.aliases = aliases;
         this.readings = readings;
-        this.connecting = connecting;
-        this.connectingId = connectingId;
+        this.watchEnabled = watchEnabled;
+        this.watchedAddress = watchedAddress;
         this.commandDeviceId = commandDeviceId;
         this.command = command;
         this.timeState = timeState;
         this.feedback = feedback;
         this.watchStamp = watchStamp;
-        this.alertsOn = alertsOn;
-        this.selected = selected;
+        this.location = location;
+        this.edited = edited;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class DeviceListRow implements Function4 {
         if ((changed & 0x30) == 0) {
             dirty |= composer.d(index) ? 32 : 16;
         }
-        boolean connectingThis = true;
+        boolean watchingThis = true;
         // The second argument is false only when dirty & 0x93 is exactly 146 (0x80|0x10|0x02), so
         // an odd dirty or a set 0x20 or 0x04 always yields true.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -86,11 +86,10 @@ public final class DeviceListRow implements Function4 {
             // Checked apart from the get above, so a key mapped to null counts as having a reading
             // while reading stays null.
             boolean hasReading = ((Map) readings.getValue()).containsKey(id);
-            boolean isConnecting = (Boolean) connecting.getValue();
-            // connectingThis is left true only when connecting is on and Intrinsics.areEqual accepts the
-            // connecting id paired with this id.
-            if (!isConnecting || !Intrinsics.areEqual((String) connectingId.getValue(), id)) {
-                connectingThis = false;
+            boolean isWatching = (Boolean) watchEnabled.getValue();
+            // watchingThis is left true only when watching is on and the watched address is this id.
+            if (!isWatching || !Intrinsics.areEqual((String) watchedAddress.getValue(), id)) {
+                watchingThis = false;
             }
             boolean sameCommandDevice = Intrinsics.areEqual((String) commandDeviceId.getValue(), id);
             boolean ringing = sameCommandDevice && (AlertCommand) command.getValue() == AlertCommand.RING;
@@ -133,7 +132,7 @@ public final class DeviceListRow implements Function4 {
             boolean saveInvalid = composer.f(device) | composer.h(activity);
             Object saveRemembered = composer.L();
             if (saveInvalid || saveRemembered == empty) {
-                SaveWatchAction saveAction = new SaveWatchAction(device, activity, connecting, connectingId, feedback, aliases, watchStamp, alertsOn);
+                SaveWatchAction saveAction = new SaveWatchAction(device, activity, watchEnabled, watchedAddress, feedback, aliases, watchStamp, location);
                 composer.g0(saveAction);
                 saveRemembered = saveAction;
             }
@@ -141,7 +140,7 @@ public final class DeviceListRow implements Function4 {
             boolean selectInvalid = composer.f(device);
             Object selectRemembered = composer.L();
             if (selectInvalid || selectRemembered == empty) {
-                selectRemembered = new ValueAction(device, selected);
+                selectRemembered = new ValueAction(device, edited);
                 composer.g0(selectRemembered);
             }
             Function0 selectDevice = (Function0) selectRemembered;
@@ -151,7 +150,7 @@ public final class DeviceListRow implements Function4 {
                 serviceRemembered = new StartServiceAction(0, activity);
                 composer.g0(serviceRemembered);
             }
-            AlertScreens.DeviceCard(device, name, reading, hasReading, connectingThis, ringing, readingBattery, commandRunning, time,
+            AlertScreens.DeviceCard(device, name, reading, hasReading, watchingThis, ringing, readingBattery, commandRunning, time,
                     action, action2, batteryAction, action3, selectDevice, (Function0) serviceRemembered, isSelected, composer, 0);
             composer.p(false);
         } else {

@@ -31,8 +31,8 @@ public final class SaveWatchAction implements Function0 {
     public final v0_2 addressState;
     public final v0_2 messageState;
     public final v0_2 namesState;
-    public final d1_2 tracker;
-    public final v0_2 lastSeenState;
+    public final d1_2 seenAt;
+    public final v0_2 location;
 
     public SaveWatchAction(TrackerDevice trackerdevice, MainActivity activity, v0_2 mutablestate, v0_2 mutablestate1, v0_2 mutablestate2, v0_2 mapstate, d1_2 seentracker, v0_2 mutablestate3) {
         device = trackerdevice;
@@ -41,8 +41,8 @@ public final class SaveWatchAction implements Function0 {
         addressState = mutablestate1;
         messageState = mutablestate2;
         namesState = mapstate;
-        tracker = seentracker;
-        lastSeenState = mutablestate3;
+        seenAt = seentracker;
+        location = mutablestate3;
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class SaveWatchAction implements Function0 {
             } else
                 displaced = null;
 			String advertisedName = device.advertisedName;
-			// The sighting time, location keys, tracker and last-seen state are reset whenever the
+			// The sighting time, location keys, seenAt and location states are reset whenever the
 			// address changes, including when none was stored. This keeps the previous device's
 			// sightings from being carried over.
 			if (!Intrinsics.areEqual(watchedAddress, address)) {
@@ -109,8 +109,8 @@ public final class SaveWatchAction implements Function0 {
 					throw null;
 				}
 				((SharedPreferences) preferences4.value).edit().remove("lat").remove("lon").remove("location_at").apply();
-				tracker.h(0L);
-			    lastSeenState.setValue(null);
+				seenAt.h(0L);
+			    location.setValue(null);
 			}
 			TaggedValue preferences5 = activity.prefs;
 	        if (preferences5 == null) {
