@@ -387,13 +387,13 @@ public abstract class AlertScreens {
         }
     }
 
-    public static final void AlertCard(String title, long time, Pair detail, boolean active, Function0 primaryAction,
-            Function0 secondaryAction, Function0 tertiaryAction, q0.e0_2 composer, int changed) {
+    public static final void AlertCard(String title, long lastSeenMillis, Pair position, boolean alertsEnabled, Function0 onOpenPosition,
+            Function0 onToggleAlerts, Function0 onForget, q0.e0_2 composer, int changed) {
         composer.X(1993910690);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.e(time) ? 32 : 16)
-                | (composer.f(detail) ? 256 : 128) | (composer.g(active) ? 2048 : 1024)
-                | (composer.h(primaryAction) ? 16384 : 8192) | (composer.h(secondaryAction) ? 131072 : 65536)
-                | (composer.h(tertiaryAction) ? 1048576 : 524288);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.e(lastSeenMillis) ? 32 : 16)
+                | (composer.f(position) ? 256 : 128) | (composer.g(alertsEnabled) ? 2048 : 1024)
+                | (composer.h(onOpenPosition) ? 16384 : 8192) | (composer.h(onToggleAlerts) ? 131072 : 65536)
+                | (composer.h(onForget) ? 1048576 : 524288);
         // 599186 is 0x92492, the all-2 pattern across all seven slots.
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             m2_2 colorScheme = n0.j0_2.a;
@@ -409,14 +409,14 @@ public abstract class AlertScreens {
             long disabledContainer = disabledContainerColor != 16L ? disabledContainerColor : defaults.c;
             long disabledContent = disabledContentColor != 16L ? disabledContentColor : defaults.d;
             t1_2.c(null, null, new n0.w_2(container, content, disabledContainer, disabledContent), null,
-                    a1.q_2.d(1829839636, new DeviceDetailCard(title, time, detail, active, primaryAction,
-                            secondaryAction, tertiaryAction), composer), composer, 196608, 27);
+                    a1.q_2.d(1829839636, new DeviceDetailCard(title, lastSeenMillis, position, alertsEnabled, onOpenPosition,
+                            onToggleAlerts, onForget), composer), composer, 196608, 27);
         } else {
             composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeviceDetailCardAction(title, time, detail, active, primaryAction, secondaryAction, tertiaryAction,
+            scope.d = new DeviceDetailCardAction(title, lastSeenMillis, position, alertsEnabled, onOpenPosition, onToggleAlerts, onForget,
                     changed);
         }
     }

@@ -28,17 +28,17 @@ public final class DeviceDetailCard implements Function3 {
     public final boolean alertsEnabled;
     public final Function0 onOpenPosition;
     public final Function0 onToggleAlerts;
-    public final Function0 onTextButtonClick;
+    public final Function0 onForget;
 
     public DeviceDetailCard(String deviceName, long lastSeenMillis, Pair position, boolean alertsEnabled,
-            Function0 onOpenPosition, Function0 onToggleAlerts, Function0 onTextButtonClick) {
+            Function0 onOpenPosition, Function0 onToggleAlerts, Function0 onForget) {
         this.deviceName = deviceName;
         this.lastSeenMillis = lastSeenMillis;
         this.position = position;
         this.alertsEnabled = alertsEnabled;
         this.onOpenPosition = onOpenPosition;
         this.onToggleAlerts = onToggleAlerts;
-        this.onTextButtonClick = onTextButtonClick;
+        this.onForget = onForget;
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class DeviceDetailCard implements Function3 {
             q0.p_2.y(setHash, bottomHash, composer);
             q0.p_2.u(composer, setCompositeHash);
             q0.p_2.y(setModifier, bottomModifier, composer);
-            t1_2.e(onTextButtonClick, null, false, null, null, null, AlertScreens.lambda4, composer, 805306368, 510);
+            t1_2.e(onForget, null, false, null, null, null, AlertScreens.lambda4, composer, 805306368, 510);
             // Closes the bottom block, then the outer column.
             composer.p(true);
             composer.p(true);

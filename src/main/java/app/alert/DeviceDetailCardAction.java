@@ -16,17 +16,17 @@ public final class DeviceDetailCardAction implements Function2 {
     public final boolean alertsEnabled;
     public final Function0 onOpenPosition;
     public final Function0 onToggleAlerts;
-    public final Function0 onTextButtonClick;
+    public final Function0 onForget;
 
     public DeviceDetailCardAction(String deviceName, long lastSeenMillis, Pair position, boolean alertsEnabled,
-            Function0 onOpenPosition, Function0 onToggleAlerts, Function0 onTextButtonClick, int changed) {
+            Function0 onOpenPosition, Function0 onToggleAlerts, Function0 onForget, int changed) {
         this.deviceName = deviceName;
         this.lastSeenMillis = lastSeenMillis;
         this.position = position;
         this.alertsEnabled = alertsEnabled;
         this.onOpenPosition = onOpenPosition;
         this.onToggleAlerts = onToggleAlerts;
-        this.onTextButtonClick = onTextButtonClick;
+        this.onForget = onForget;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class DeviceDetailCardAction implements Function2 {
         // used.
         int updatedChanged = q0.p_2.z(1);
         AlertScreens.AlertCard(deviceName, lastSeenMillis, position, alertsEnabled, onOpenPosition, onToggleAlerts,
-                onTextButtonClick, composer, updatedChanged);
+                onForget, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }
