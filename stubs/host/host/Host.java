@@ -60,7 +60,7 @@ public final class Host {
     public final BluetoothGattCharacteristic batteryLevel = characteristic(0x2A19, BluetoothGattCharacteristic.PROPERTY_READ);
     public boolean tagInRange = true;
     public ActivityController<MainActivity> controller;
-    public ServiceController<WatchService> service;
+    public ServiceController<WatchService> watchService;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int startId;
 
@@ -156,11 +156,11 @@ public final class Host {
         ShadowLooper.idleMainLooper();
         Intent intent;
         while ((intent = shadowOf(app).getNextStartedService()) != null) {
-            if (service == null) service = Robolectric.buildService(WatchService.class, intent).create();
-            service.withIntent(intent).startCommand(0, ++startId);
-            if (shadowOf(service.get()).isStoppedBySelf()) {
-                service.destroy();
-                service = null;
+            if (watchService == null) watchService = Robolectric.buildService(WatchService.class, intent).create();
+            watchService.withIntent(intent).startCommand(0, ++startId);
+            if (shadowOf(watchService.get()).isStoppedBySelf()) {
+                watchService.destroy();
+                watchService = null;
             }
             ShadowLooper.idleMainLooper();
         }

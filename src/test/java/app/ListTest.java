@@ -94,12 +94,12 @@ public class ListTest {
             long lastSeen = c[0].equals("0") ? 0L : now - Long.parseLong(c[0]) * 1000L;
             TrackerDevice device = new TrackerDevice(Host.TAG, "Tag A1", -62f, lastSeen, AlertKind.ALERT_SERVICE);
             Function0 none = () -> Unit.INSTANCE;
-            q0.e0_2 composer = q0.e0_2.setContent((c1, c2) -> {
+            q0.e0_2 screen = q0.e0_2.setContent((composer, changed) -> {
                 AlertScreens.DeviceCard(device, "Tag A1", null, false, false, false, false, false, now, none, none,
-                        none, none, none, none, false, (q0.e0_2) c1, 0);
+                        none, none, none, none, false, (q0.e0_2) composer, 0);
                 return Unit.INSTANCE;
             });
-            assertTrue(c[1] + " in\n" + composer, composer.toString().contains(c[1]));
+            assertTrue(c[1] + " in\n" + screen, screen.toString().contains(c[1]));
         }
     }
 }

@@ -66,14 +66,14 @@ public class WatchTest {
         host.pass(2);
         flip(host, "Tag A1");
         assertTrue(host.notifications().contains("Watching Tag A1"));
-        assertNotNull(host.service);
+        assertNotNull(host.watchService);
         assertTrue(host.screen().contains("[Test alert]"));
         flip(host, "Phones");
         assertTrue(host.screen().contains("Watching Phones. Tag A1 is no longer watched."));
         assertEquals(Host.OTHER, prefs.getString("addr", null));
         assertTrue(host.notifications().contains("Watching Phones"));
         flip(host, "Phones");
-        assertNull(host.service);
+        assertNull(host.watchService);
         assertFalse(prefs.getBoolean("watch_enabled", true));
         assertFalse(host.screen().contains("switch on"));
     }
@@ -119,7 +119,7 @@ public class WatchTest {
         assertEquals("geo:52.520010,13.404950?q=52.520010,13.404950", opened.getDataString());
         host.step("Stop alerting");
         assertFalse(ListTest.prefs(host).getBoolean("watch_enabled", true));
-        assertNull(host.service);
+        assertNull(host.watchService);
         assertTrue(host.screen().contains("[Resume alerts]"));
         assertTrue(host.screen().contains("Alerts are off. This is still the last place it was heard."));
         host.step("Resume alerts");
@@ -143,11 +143,11 @@ public class WatchTest {
         for (String key : new String[]{"addr", "name", "adv_name", "seen_at", "lat", "lon", "location_at", "watch_enabled"}) {
             assertFalse(key, prefs.contains(key));
         }
-        assertNull(host.service);
+        assertNull(host.watchService);
         assertFalse(host.screen().contains("out of range"));
         host.controller.pause().stop().destroy();
         host.start(true);
-        assertNull(host.service);
+        assertNull(host.watchService);
         assertFalse(host.notifications().contains("Watching null"));
     }
 

@@ -90,12 +90,12 @@ public final class ActionHandler implements Function1
 
             case 2: /* advance all child animations to the frame time */
             {
-                final q0.l2_2 durationState = (q0.v0_2) ctx;
+                final q0.l2_2 playTimeOverride = (q0.v0_2) ctx;
                 final m.f0_2 transition = (m.f0_2) state;
                 final Ref.FloatRef durationScale = (Ref.FloatRef) state2;
                 final m5.t_2 scope = (m5.t_2) state3;
                 final long frameTimeNanos = (Long) it;
-                final q0.l2_2 override = (q0.l2_2) durationState.getValue();
+                final q0.l2_2 override = (q0.l2_2) playTimeOverride.getValue();
                 final long time = override != null ? ((Number) override.getValue()).longValue() : frameTimeNanos;
                 final long start = transition.c;
                 final r0.b_2 animations = transition.a;

@@ -418,19 +418,19 @@ class TaggedValue(
         return result
     }
 
-    fun addOverload(
+    fun scale(
         x: Float,
         y: Float,
-        curve: Long,
+        pivot: Long,
     ) {
         val receiver = (value as i1_2).d()
-        // curve packs x in its high 32 bits and y in its low 32 bits, both as float bits.
-        val cx = Float.fromBits((curve shr 32).toInt())
-        val cy = Float.fromBits((curve and 0xFFFFFFFFL).toInt())
-        receiver.j(cx, cy)
+        // pivot packs x in its high 32 bits and y in its low 32 bits, both as float bits.
+        val pivotX = Float.fromBits((pivot shr 32).toInt())
+        val pivotY = Float.fromBits((pivot and 0xFFFFFFFFL).toInt())
+        receiver.j(pivotX, pivotY)
         receiver.c(x, y)
         // Translating back by the same offset leaves the canvas where it was before c(x, y).
-        receiver.j(-cx, -cy)
+        receiver.j(-pivotX, -pivotY)
     }
 
     fun setRegion(rect: d3.k_2) {

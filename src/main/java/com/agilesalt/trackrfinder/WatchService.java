@@ -52,7 +52,7 @@ public class WatchService extends Service {
         }
     };
 
-    private final Runnable check = new Runnable() {
+    private final Runnable absenceCheck = new Runnable() {
         @Override
         public void run() {
             if (!alerted && prefs.isWatchEnabled() && System.currentTimeMillis() - lastHeard > ABSENCE_MS) {
@@ -107,11 +107,11 @@ public class WatchService extends Service {
             scanner.startScan(List.of(new ScanFilter.Builder().setDeviceAddress(address).build()),
                     new ScanSettings.Builder().build(), callback);
         }
-        handler.postDelayed(check, 1000L);
+        handler.postDelayed(absenceCheck, 1000L);
     }
 
     private void stopWatching() {
-        handler.removeCallbacks(check);
+        handler.removeCallbacks(absenceCheck);
         // stopScan throws while Bluetooth is off, and then the scan has already ended with it.
         if (scanner != null && getSystemService(BluetoothManager.class).getAdapter().isEnabled()) scanner.stopScan(callback);
         scanner = null;
