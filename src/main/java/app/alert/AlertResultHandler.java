@@ -69,7 +69,6 @@ public final class AlertResultHandler implements Function1 {
 		case 0: {
                 ScanResult result = (ScanResult) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
-				int ignored = MainActivity.marker;
                 // Both earlier states are cleared before the result is examined, so neither
                 // outlives a finished request, whatever the outcome.
                 mutablestate3.setValue(null);
@@ -135,7 +134,6 @@ public final class AlertResultHandler implements Function1 {
 		default: {
                 ScanResult result = (ScanResult) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
-				int ignored = MainActivity.marker;
                 mutablestate3.setValue(null);
                 mutablestate2.setValue(null);
                 // Unlike kind 0, an entry is written even on failure, with a null value. A failed

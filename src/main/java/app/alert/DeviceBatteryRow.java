@@ -1,7 +1,5 @@
 package app.alert;
 
-import com.agilesalt.trackrfinder.MainActivity;
-
 import java.util.List;
 import java.util.Map;
 
@@ -45,7 +43,6 @@ public final class DeviceBatteryRow implements Function4 {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             TrackerDevice device = (TrackerDevice) devices.get(index);
             composer.W(-1340351338);
-            int marker = MainActivity.initMarker;
             // flag is null when the id has no entry in the map.
             Boolean flag = (Boolean) ((Map) ringFlags.getValue()).get(device.id);
             // True for any running command, not only one on this device.

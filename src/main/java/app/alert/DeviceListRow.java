@@ -76,7 +76,6 @@ public final class DeviceListRow implements Function4 {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             TrackerDevice device = (TrackerDevice) devices.get(index);
             composer.W(1790358725);
-            int marker = MainActivity.initMarker;
             Map aliasMap = (Map) aliases.getValue();
             String id = device.id;
             String alias = (String) aliasMap.get(id);

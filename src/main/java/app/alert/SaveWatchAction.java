@@ -48,7 +48,6 @@ public final class SaveWatchAction implements Function0 {
     @Override
     public final Object invoke() {
         String address = device.address;
-		int ignored = MainActivity.marker;
         boolean watching = ((Boolean) watchingState.getValue()).booleanValue();
         v0_2 events = messageState;
         v0_2 address2 = addressState;

@@ -45,7 +45,6 @@ public final class StartAlertAction implements Function0 {
 		case 0: {
                 TrackerDevice trackerdevice = device;
                 String address = trackerdevice.address;
-				int ignored = MainActivity.marker;
                 // The address and status are set before the request goes out, so they are already
                 // in place whenever the callback fires.
                 mutablestate.setValue(address);
@@ -82,7 +81,6 @@ public final class StartAlertAction implements Function0 {
 		default: {
                 TrackerDevice trackerdevice = device;
                 String address = trackerdevice.address;
-				int ignored = MainActivity.marker;
                 mutablestate.setValue(address);
                 mutablestate1.setValue(AlertCommand.BATTERY);
                 v0_2 mutablestate2 = extraState;

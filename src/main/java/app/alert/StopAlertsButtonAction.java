@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StopAlertsButtonAction implements Function2 {
     public final TrackerDevice device;
-    public final Boolean flag;
+    public final Boolean ringFlag;
     public final boolean commandRunning;
-    public final Function0 action;
+    public final Function0 onRing;
 
-    public StopAlertsButtonAction(TrackerDevice device, Boolean flag, boolean commandRunning, Function0 action, int changed) {
+    public StopAlertsButtonAction(TrackerDevice device, Boolean ringFlag, boolean commandRunning, Function0 onRing, int changed) {
         this.device = device;
-        this.flag = flag;
+        this.ringFlag = ringFlag;
         this.commandRunning = commandRunning;
-        this.action = action;
+        this.onRing = onRing;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class StopAlertsButtonAction implements Function2 {
         ((Integer) o1).getClass();
         // o1 must be an Integer but its value is ignored; the flags always come from q0.p_2.z(1).
         int updatedChanged = q0.p_2.z(1);
-        AlertScreens.StopAlertsButtonAction(device, flag, commandRunning, action, composer, updatedChanged);
+        AlertScreens.StopAlertsButtonAction(device, ringFlag, commandRunning, onRing, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

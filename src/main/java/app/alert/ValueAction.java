@@ -1,7 +1,5 @@
 package app.alert;
 
-import com.agilesalt.trackrfinder.MainActivity;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -43,7 +41,6 @@ public final class ValueAction implements Function0 {
 
 		default: {
                 v0_2 mutablestate = (v0_2) obj;
-				int ignored = MainActivity.marker;
                 mutablestate.setValue(trackerdevice);
                 return unit;
 		    }

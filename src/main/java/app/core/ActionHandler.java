@@ -161,7 +161,6 @@ public final class ActionHandler implements Function1
                 final q0.v0_2 nicknames = (q0.v0_2) state2;
                 final q0.v0_2 editedDevice = (q0.v0_2) state3;
                 final String text = (String) it;
-                final int marker = MainActivity.initMarker;
                 Intrinsics.checkNotNullParameter(text, "text");
                 final TaggedValue prefs = activity.prefs;
                 if (prefs == null) {

@@ -1,6 +1,5 @@
 package app.core;
 
-import com.agilesalt.trackrfinder.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +65,6 @@ public final class ValueGetter implements Function0
 
             case 4: /* clear the state */
             {
-                final int marker = MainActivity.initMarker;
                 state.setValue(null);
                 return Unit.INSTANCE;
             }

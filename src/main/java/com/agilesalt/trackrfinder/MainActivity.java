@@ -29,10 +29,6 @@ import kotlin.Unit;
  * the scan loop on the main thread.
  */
 public class MainActivity extends Activity {
-    /** The UI compiler's stability flags. */
-    public static int marker;
-    public static int initMarker;
-
     /** The runtime permissions that this Android defines: Bluetooth's from API 31, notifications' from 33. */
     public static final String[] PERMISSIONS = Arrays.copyOf(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
